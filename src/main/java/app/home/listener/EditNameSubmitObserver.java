@@ -1,0 +1,35 @@
+package app.home.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.calsalix.mfsjjkzj.databinding.ActivityEditNameBinding;
+import com.calsalix.mfsjjkzj.ui.home.EditNameActivity;
+import common.util.AppUiUtils;
+
+/**
+ * Reacts to the edit-name action; only value 1 submits, and null or any other value is ignored.
+ */
+public final class EditNameSubmitObserver implements Observer {
+    public final EditNameActivity activity;
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        EditNameActivity activity = this.activity;
+        Integer action = (Integer) obj;
+        if (action != null && action == 1) {
+            String name = ((ActivityEditNameBinding) activity.binding).editName.getText().toString();
+            // Only zero-length text is rejected; whitespace-only text is still sent as a name.
+            if (name.length() == 0) {
+                AppUiUtils.showToast(activity, "\u8bf7\u8f93\u5165\u6444\u50cf\u5934\u540d\u79f0");
+            } else {
+                // The entered name goes into the save callback, so the reply can be matched to
+                // this input.
+                AppUiUtils.requestDevice(activity.deviceId, AppUiUtils.getUserId(activity), new EditNameSaveCallback(activity, name));
+            }
+        }
+    }
+
+    public EditNameSubmitObserver(EditNameActivity activity) {
+        this.activity = activity;
+    }
+}

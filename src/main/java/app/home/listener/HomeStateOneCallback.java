@@ -1,0 +1,21 @@
+package app.home.listener;
+
+import com.calsalix.mfsjjkzj.ui.home.HomeViewModel;
+import mvvm.command.ActionCallback;
+
+/**
+ * Posts action 1, which HomeActionObserver maps to opening LearnActivity.
+ */
+public final class HomeStateOneCallback implements ActionCallback {
+    public final HomeViewModel viewModel;
+
+    @Override // mvvm.command.ActionCallback
+    public final void call() {
+        HomeViewModel viewModel = this.viewModel;
+        viewModel.action.setValue(1);
+    }
+
+    public HomeStateOneCallback(HomeViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

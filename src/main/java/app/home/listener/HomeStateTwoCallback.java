@@ -1,0 +1,21 @@
+package app.home.listener;
+
+import com.calsalix.mfsjjkzj.ui.home.HomeViewModel;
+import mvvm.command.ActionCallback;
+
+/**
+ * Posts action 2, which HomeActionObserver maps to starting a scan.
+ */
+public final class HomeStateTwoCallback implements ActionCallback {
+    public final HomeViewModel viewModel;
+
+    @Override // mvvm.command.ActionCallback
+    public final void call() {
+        HomeViewModel viewModel = this.viewModel;
+        viewModel.action.setValue(2);
+    }
+
+    public HomeStateTwoCallback(HomeViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,34 @@
+package app.home.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.calsalix.mfsjjkzj.databinding.ActivityMonitorBinding;
+import com.calsalix.mfsjjkzj.ui.home.MonitorActivity;
+
+/**
+ * Applies the landscape flag to the requested orientation first, then to both orientation labels,
+ * keeping the pair in step.
+ */
+public final class MonitorOrientationObserver implements Observer {
+    public final MonitorActivity activity;
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        MonitorActivity activity = this.activity;
+        Boolean landscape = (Boolean) obj;
+        // 0: landscape, 1: portrait
+        activity.setRequestedOrientation(!landscape ? 1 : 0);
+        // Both labels always receive the same text, so either one can be the visible one.
+        if (landscape) {
+            ((ActivityMonitorBinding) activity.binding).orientationText.setText("\u6a2a\u5c4f");
+            ((ActivityMonitorBinding) activity.binding).orientationTextAlt.setText("\u6a2a\u5c4f");
+        } else {
+            ((ActivityMonitorBinding) activity.binding).orientationText.setText("\u7ad6\u5c4f");
+            ((ActivityMonitorBinding) activity.binding).orientationTextAlt.setText("\u7ad6\u5c4f");
+        }
+    }
+
+    public MonitorOrientationObserver(MonitorActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,20 @@
+package app.home.listener;
+
+import com.calsalix.mfsjjkzj.ui.home.MonitorActivity;
+
+/**
+ * A posted task that calls retryPush on the activity when it runs.
+ */
+public final class MonitorRefreshRunnable implements Runnable {
+    public final MonitorActivity activity;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        MonitorActivity activity = this.activity;
+        activity.retryPush();
+    }
+
+    public MonitorRefreshRunnable(MonitorActivity activity) {
+        this.activity = activity;
+    }
+}

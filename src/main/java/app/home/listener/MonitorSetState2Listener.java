@@ -1,0 +1,22 @@
+package app.home.listener;
+
+import com.calsalix.mfsjjkzj.ui.home.MonitorViewModel;
+
+import app.base.binding.ActionCallback;
+
+/**
+ * Binding action that moves the monitor screen to page 2 through pageLiveData.
+ */
+public final class MonitorSetState2Listener implements ActionCallback {
+    public final MonitorViewModel viewModel;
+
+    public MonitorSetState2Listener(MonitorViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void call() {
+        MonitorViewModel viewModel = this.viewModel;
+        viewModel.pageLiveData.setValue(2);
+    }
+}

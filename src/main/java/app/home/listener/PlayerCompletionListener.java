@@ -1,0 +1,22 @@
+package app.home.listener;
+
+import com.aliyun.player.IPlayer;
+import com.calsalix.mfsjjkzj.ui.home.PullFullActivity;
+
+public final class PlayerCompletionListener implements IPlayer.OnCompletionListener {
+    public final PullFullActivity activity;
+
+    @Override // com.aliyun.player.IPlayer.OnCompletionListener
+    public final void onCompletion() {
+        // The player is read when the callback fires and may be null; on completion playback is
+        // stopped.
+        IPlayer player = this.activity.player;
+        if (player != null) {
+            player.stop();
+        }
+    }
+
+    public PlayerCompletionListener(PullFullActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,26 @@
+package app.home.listener;
+
+import com.calsalix.mfsjjkzj.databinding.ActivityPullBinding;
+import com.calsalix.mfsjjkzj.ui.home.PullActivity;
+
+/**
+ * Shows statusText reading "缓冲中..." (buffering) with both panels gone. 8 is View.GONE and 0 is
+ * View.VISIBLE. It touches views, so it must run on the main thread.
+ */
+public final class PullBufferingTextRunnable implements Runnable {
+    public final PullActivity activity;
+
+    public PullBufferingTextRunnable(PullActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        PullActivity activity = this.activity;
+        int i = PullActivity.DEFAULT_FLAG;
+        ((ActivityPullBinding) activity.binding).statusText.setText("缓冲中...");
+        ((ActivityPullBinding) activity.binding).controlPanel.setVisibility(8);
+        ((ActivityPullBinding) activity.binding).actionPanel.setVisibility(8);
+        ((ActivityPullBinding) activity.binding).statusText.setVisibility(0);
+    }
+}

@@ -1,0 +1,28 @@
+package app.home.listener;
+
+import android.app.Activity;
+
+import androidx.lifecycle.Observer;
+
+import com.calsalix.mfsjjkzj.ui.home.PullFullActivity;
+
+/**
+ * Closes the full-screen page when action becomes 1, the value PullFullStartCallback posts; null
+ * and other values leave it open.
+ */
+public final class PullFullFinishObserver implements Observer {
+    public final PullFullActivity activity;
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        Activity activity = this.activity;
+        Integer action = (Integer) obj;
+        if (action != null && action == 1) {
+            activity.finish();
+        }
+    }
+
+    public PullFullFinishObserver(PullFullActivity activity) {
+        this.activity = activity;
+    }
+}

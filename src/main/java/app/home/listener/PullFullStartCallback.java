@@ -1,0 +1,21 @@
+package app.home.listener;
+
+import com.calsalix.mfsjjkzj.ui.home.PullFullViewModel;
+import mvvm.command.ActionCallback;
+
+/**
+ * Posts action 1; PullFullFinishObserver finishes the full-screen page on that value.
+ */
+public final class PullFullStartCallback implements ActionCallback {
+    public final PullFullViewModel viewModel;
+
+    @Override // mvvm.command.ActionCallback
+    public final void call() {
+        PullFullViewModel viewModel = this.viewModel;
+        viewModel.action.setValue(1);
+    }
+
+    public PullFullStartCallback(PullFullViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

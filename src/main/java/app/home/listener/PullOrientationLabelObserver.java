@@ -1,0 +1,30 @@
+package app.home.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.calsalix.mfsjjkzj.databinding.ActivityPullBinding;
+import com.calsalix.mfsjjkzj.ui.home.PullActivity;
+
+/**
+ * Labels orientationText: true shows "横屏" (landscape), false shows "竖屏" (portrait).
+ */
+public final class PullOrientationLabelObserver implements Observer {
+    public final PullActivity activity;
+
+    public PullOrientationLabelObserver(PullActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        PullActivity activity = this.activity;
+        Boolean it = (Boolean) obj;
+        int tag = PullActivity.DEFAULT_FLAG;
+        // The value must not be null, because unboxing a null Boolean throws NullPointerException.
+        if (it) {
+            ((ActivityPullBinding) activity.binding).orientationText.setText("横屏");
+        } else {
+            ((ActivityPullBinding) activity.binding).orientationText.setText("竖屏");
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.home.listener;
+
+import com.calsalix.mfsjjkzj.databinding.ActivityPullBinding;
+import com.calsalix.mfsjjkzj.ui.home.PullActivity;
+
+/**
+ * Shows both panels (0 is View.VISIBLE) and removes statusText from the layout (8 is View.GONE).
+ * It touches views, so it must run on the main thread.
+ */
+public final class PullShowPanelRunnable implements Runnable {
+    public final PullActivity activity;
+
+    public PullShowPanelRunnable(PullActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        PullActivity activity = this.activity;
+        int i = PullActivity.DEFAULT_FLAG;
+        ((ActivityPullBinding) activity.binding).controlPanel.setVisibility(0);
+        ((ActivityPullBinding) activity.binding).actionPanel.setVisibility(0);
+        ((ActivityPullBinding) activity.binding).statusText.setVisibility(8);
+    }
+}

@@ -1,0 +1,21 @@
+package app.home.listener;
+
+import com.calsalix.mfsjjkzj.ui.home.PullViewModel;
+import mvvm.command.ActionCallback;
+
+/**
+ * Posts action 1, which PullActionObserver handles by opening the full-screen page.
+ */
+public final class PullStartCallback implements ActionCallback {
+    public final PullViewModel viewModel;
+
+    @Override // mvvm.command.ActionCallback
+    public final void call() {
+        PullViewModel viewModel = this.viewModel;
+        viewModel.action.setValue(1);
+    }
+
+    public PullStartCallback(PullViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,21 @@
+package app.home.listener;
+
+import com.calsalix.mfsjjkzj.ui.home.PullViewModel;
+import mvvm.command.ActionCallback;
+
+/**
+ * Posts action 6, which PullActionObserver sends as the screen-off config request.
+ */
+public final class PullStateSixCallback implements ActionCallback {
+    public final PullViewModel viewModel;
+
+    @Override // mvvm.command.ActionCallback
+    public final void call() {
+        PullViewModel viewModel = this.viewModel;
+        viewModel.action.setValue(6);
+    }
+
+    public PullStateSixCallback(PullViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,21 @@
+package app.home.listener;
+
+import com.calsalix.mfsjjkzj.ui.home.PullViewModel;
+import mvvm.command.ActionCallback;
+
+/**
+ * Posts action 3, which PullActionObserver turns into a push on/off config request.
+ */
+public final class PullStateThreeCallback implements ActionCallback {
+    public final PullViewModel viewModel;
+
+    @Override // mvvm.command.ActionCallback
+    public final void call() {
+        PullViewModel viewModel = this.viewModel;
+        viewModel.action.setValue(3);
+    }
+
+    public PullStateThreeCallback(PullViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,30 @@
+package app.home.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.calsalix.basemvvm.base.MvvmActivity;
+import com.calsalix.mfsjjkzj.databinding.ActivityPullBinding;
+import com.calsalix.mfsjjkzj.ui.home.PullActivity;
+
+/**
+ * Shows the pull status in statusText; true and false each select one fixed label.
+ */
+public final class PullStatusObserver implements Observer {
+    public final PullActivity activity;
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        MvvmActivity activity = this.activity;
+        Boolean enabled = (Boolean) obj;
+        // The Boolean is unboxed here, so the LiveData must hold a value.
+        if (enabled) {
+            ((ActivityPullBinding) activity.binding).statusText.setText("\u5df2\u5f00\u542f");
+        } else {
+            ((ActivityPullBinding) activity.binding).statusText.setText("\u5df2\u5173\u95ed");
+        }
+    }
+
+    public PullStatusObserver(PullActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,22 @@
+package app.home.listener
+
+import app.request.RequestCallback
+import app.utils.AppUiUtils
+import com.calsalix.mfsjjkzj.ui.home.PullActivity
+import com.calsalix.mfsjjkzj.ui.home.PullViewModel
+
+class PullThirdToggleCallback(private val activity: PullActivity, private val value: String) :
+    RequestCallback {
+    override fun onSuccess(o: Any?) {
+        val hasError = (activity.viewModel as PullViewModel).hasError
+        // Inverts the flag rather than setting it; the !! throws if it holds no value.
+        hasError.value = !hasError.value!!
+        AppUiUtils.showToast(activity, "切换中，请稍等...")
+        // Recorded only on success; onError leaves the old value.
+        activity.thirdValue = value
+    }
+
+    override fun onError(code: String?, message: String?, data: String?) {
+        AppUiUtils.showToast(activity, "切换失败，请稍后重试")
+    }
+}

@@ -1,0 +1,23 @@
+package app.home.listener;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.calsalix.mfsjjkzj.ui.home.PullViewModel;
+import mvvm.command.ActionCallback;
+
+public final class PullToggleCallback implements ActionCallback {
+    public final PullViewModel viewModel;
+
+    @Override // mvvm.command.ActionCallback
+    public final void call() {
+        MutableLiveData<Boolean> soundOn = this.viewModel.soundOn;
+        // Inverts soundOn; the current value must be non-null, because it is unboxed before
+        // negation.
+        Boolean value = soundOn.getValue();
+        soundOn.setValue(!value);
+    }
+
+    public PullToggleCallback(PullViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,49 @@
+package app.home.listener;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.calsalix.basemvvm.base.BaseActivity;
+import com.calsalix.basemvvm.base.BaseFragment;
+import com.calsalix.mfsjjkzj.ui.home.HomeFragment;
+import common.util.AppUiUtils;
+
+/**
+ * Handles the scan result; only RESULT_OK is examined, and cancelled or other result codes are
+ * dropped without feedback.
+ */
+public final class ScanResultCallback implements ActivityResultCallback {
+    public final HomeFragment fragment;
+
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object obj) {
+        BaseFragment fragment = this.fragment;
+        ActivityResult result = (ActivityResult) obj;
+        // -1 is RESULT_OK
+        if (result.getResultCode() == -1) {
+            Intent data = result.getData();
+            String code;
+            if (data != null) {
+                // The scanned text comes from the "codedContent" extra; a missing intent is
+                // treated like a missing extra.
+                code = data.getStringExtra("codedContent");
+            } else {
+                code = null;
+            }
+            // Null or empty content shows a toast, but only while the fragment still has a host
+            // activity.
+            if (code == null || code.length() == 0) {
+                BaseActivity activity = fragment.hostActivity;
+                if (activity != null) {
+                    AppUiUtils.showToast(activity, "\u672a\u626b\u63cf\u5230\u6709\u6548\u8bbe\u5907\u53f7");
+                }
+            }
+        }
+    }
+
+    public ScanResultCallback(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,22 @@
+package app.monitor;
+
+import com.calsalix.mfsjjkzj.ui.two.OberserViewModel;
+
+import framework.binding.ActionCallback;
+
+/**
+ * Bound action that sets the view model's selectedIndex to 2 on each call.
+ */
+public final class OberserDisableCallback implements ActionCallback {
+    public final OberserViewModel viewModel;
+
+    public OberserDisableCallback(OberserViewModel this$0) {
+        this.viewModel = this$0;
+    }
+
+    @Override
+    public final void call() {
+        OberserViewModel this$0 = this.viewModel;
+        this$0.selectedIndex.setValue(2);
+    }
+}

@@ -1,0 +1,22 @@
+package app.monitor;
+
+import com.calsalix.mfsjjkzj.ui.two.OberserViewModel;
+
+import framework.binding.ActionCallback;
+
+/**
+ * Bound action that sets the view model's selectedIndex to 1 on each call.
+ */
+public final class OberserEnableCallback implements ActionCallback {
+    public final OberserViewModel viewModel;
+
+    public OberserEnableCallback(OberserViewModel this$0) {
+        this.viewModel = this$0;
+    }
+
+    @Override
+    public final void call() {
+        OberserViewModel this$0 = this.viewModel;
+        this$0.selectedIndex.setValue(1);
+    }
+}

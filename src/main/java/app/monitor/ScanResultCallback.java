@@ -1,0 +1,51 @@
+package app.monitor;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.calsalix.mfsjjkzj.ui.home.ScanResultActivity;
+import com.calsalix.mfsjjkzj.ui.two.OberserActivity;
+
+import common.util.AppUiUtils;
+
+/**
+ * Handles the scanner's result and forwards a non-empty code to ScanResultActivity.
+ */
+public final class ScanResultCallback implements ActivityResultCallback {
+    public final OberserActivity activity;
+
+    public ScanResultCallback(OberserActivity this$0) {
+        this.activity = this$0;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        OberserActivity this$0 = this.activity;
+        ActivityResult activityResult = (ActivityResult) obj;
+        int i = OberserActivity.DEFAULT_INDEX;
+        // -1 is RESULT_OK. Cancelled or other results are ignored without any message.
+        if (activityResult.getResultCode() == -1) {
+            Intent data = activityResult.getData();
+            String stringExtra = data == null ? null : data.getStringExtra("codedContent");
+            boolean z = true;
+            // Missing data, a missing extra and an empty string all count as no code and produce
+            // the toast.
+            if (stringExtra == null || stringExtra.length() == 0) {
+                z = false;
+            }
+            if (!z) {
+                AppUiUtils.toast(this$0, "未扫描到有效设备号");
+            } else {
+                // The code goes under "code" through dataLauncher, so ScanResultActivity's result
+                // returns to that launcher's callback.
+                ActivityResultLauncher<Intent> launcher = this$0.dataLauncher;
+                Intent intent = new Intent(this$0, ScanResultActivity.class);
+                intent.putExtra("code", stringExtra);
+                launcher.launch(intent);
+            }
+        }
+    }
+}

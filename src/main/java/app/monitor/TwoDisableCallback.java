@@ -1,0 +1,22 @@
+package app.monitor;
+
+import com.calsalix.mfsjjkzj.ui.two.TwoViewModel;
+
+import framework.binding.ActionCallback;
+
+/**
+ * Bound action that sets selectedIndex to 2 on each call.
+ */
+public final class TwoDisableCallback implements ActionCallback {
+    public final TwoViewModel viewModel;
+
+    public TwoDisableCallback(TwoViewModel this$0) {
+        this.viewModel = this$0;
+    }
+
+    @Override
+    public final void call() {
+        TwoViewModel this$0 = this.viewModel;
+        this$0.selectedIndex.setValue(2);
+    }
+}

@@ -1,0 +1,23 @@
+package app.three.handlers;
+
+import android.view.View;
+
+import com.calsalix.mfsjjkzj.ui.three.CalibrationActivity;
+
+import app.util.AppUiUtils;
+
+public final class CalibrationBackDimListener implements View.OnClickListener {
+    public final CalibrationActivity activity;
+
+    @Override  // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Resets the stored scale before leaving
+        AppUiUtils.saveCalibrationScale(this.activity, 1.0F);
+        // The save has to come first, because onBackPressed may finish the activity.
+        this.activity.onBackPressed();
+    }
+
+    public CalibrationBackDimListener(CalibrationActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,25 @@
+package app.three.handlers;
+
+import android.view.View;
+
+import com.calsalix.mfsjjkzj.ui.three.CalibrationActivity;
+import com.calsalix.mfsjjkzj.ui.three.CalibrationFragment;
+
+public final class CalibrationStepTwoListener implements View.OnClickListener {
+    public final CalibrationActivity activity;
+
+    @Override  // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // The container is made visible (0) even when no fragment is attached yet.
+        this.activity.getBinding().calibrationContainer.setVisibility(0);
+        CalibrationFragment fragment = this.activity.calibrationFragment;
+        // A null fragment skips the step, so the shown container stays empty.
+        if (fragment != null) {
+            fragment.showCalibration(2);
+        }
+    }
+
+    public CalibrationStepTwoListener(CalibrationActivity activity) {
+        this.activity = activity;
+    }
+}

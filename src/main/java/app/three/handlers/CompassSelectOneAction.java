@@ -1,0 +1,19 @@
+package app.three.handlers;
+
+import com.calsalix.mfsjjkzj.ui.three.CompassViewModel;
+
+import app.binding.command.ActionCallback;
+
+public final class CompassSelectOneAction implements ActionCallback {
+    public final CompassViewModel viewModel;
+
+    @Override  // app.binding.command.ActionCallback
+    public final void call() {
+        // Publishes 1, the one value CompassPermissionObserver acts on.
+        this.viewModel.clickEvent.setValue(1);
+    }
+
+    public CompassSelectOneAction(CompassViewModel compassViewModel) {
+        this.viewModel = compassViewModel;
+    }
+}

@@ -1,0 +1,61 @@
+package app.three.handlers
+
+import android.annotation.SuppressLint
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorEventListener
+import android.hardware.SensorManager
+import com.calsalix.mfsjjkzj.ui.three.CompassFragment
+
+class CompassSensorListener(private val compassFragment: CompassFragment) : SensorEventListener {
+
+    /**
+     * Latest accelerometer and magnetometer samples. Each event updates only its own array, and
+     * the other keeps its last value.
+     */
+    var gravity = FloatArray(3)
+    var geomagnetic = FloatArray(3)
+
+    override fun onSensorChanged(event: SensorEvent) {
+        if (event.sensor.type == Sensor.TYPE_ACCELEROMETER) {
+            // Copies every value the event carries, so an event with more than three values would
+            // throw.
+            System.arraycopy(event.values, 0, gravity, 0, event.values.size)
+        } else if (event.sensor.type == Sensor.TYPE_MAGNETIC_FIELD) {
+            System.arraycopy(event.values, 0, geomagnetic, 0, event.values.size)
+        }
+        // Runs after an event from either sensor and combines the new sample with the stored one
+        // from the other sensor.
+        val r = FloatArray(9)
+        if (SensorManager.getRotationMatrix(r, null, gravity, geomagnetic)) {
+            val values = FloatArray(3)
+            SensorManager.getOrientation(r, values)
+            // values[0] is the azimuth in radians (-π..π), so this gives -180..180 degrees.
+            val azimuth = Math.toDegrees(values[0].toDouble()).toFloat()
+            // Changes of 1.5 degrees or less are ignored, which damps sensor jitter.
+            if (Math.abs(compassFragment.currentDegree - azimuth) > 1.5f) {
+                compassFragment.currentDegree = azimuth
+                // Negated so the dial turns against the device heading.
+                compassFragment.binding.ivCompass.rotation = -azimuth
+                // Shifts the range to 0..360. For example, an azimuth of -90 gives 90.
+                @SuppressLint("SetTextI18n") val v = 180f + compassFragment.currentDegree
+                if (v != 0f && v != 360f) {
+                    if (v > 0 && v < 90) {
+                        String.format("%.0f", 180f + compassFragment.currentDegree)
+                    } else if (v == 90f) {
+                    } else if (v > 90 && v < 180) {
+                        String.format("%.0f", 180f + compassFragment.currentDegree)
+                    } else if (v == 180f) {
+                    } else if (v > 180 && v < 270) {
+                        String.format("%.0f", 180f + compassFragment.currentDegree)
+                    } else if (v == 270f) {
+                    } else if (v > 270 && v < 360) {
+                        String.format("%.0f", 180f + compassFragment.currentDegree)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {}
+}

@@ -1,0 +1,20 @@
+package app.three.handlers;
+
+import android.hardware.Camera;
+
+import com.calsalix.mfsjjkzj.ui.three.ProtractorRuleActivity;
+
+public final class ProtractorAutoFocusCallback implements Camera.AutoFocusCallback {
+    public final ProtractorRuleActivity activity;
+
+    @Override  // android.hardware.Camera$AutoFocusCallback
+    public final void onAutoFocus(boolean z, Camera camera) {
+        // The focus view is hidden whether or not focusing succeeded; post runs the hide on the
+        // view's UI thread.
+        this.activity.getBinding().focusView.post(new ProtractorHideRunnable(this.activity));
+    }
+
+    public ProtractorAutoFocusCallback(ProtractorRuleActivity protractorRuleActivity) {
+        this.activity = protractorRuleActivity;
+    }
+}

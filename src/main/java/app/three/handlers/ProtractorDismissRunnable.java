@@ -1,0 +1,17 @@
+package app.three.handlers;
+
+import com.calsalix.mfsjjkzj.ui.three.ProtractorRuleActivity;
+
+public final class ProtractorDismissRunnable implements Runnable {
+    public final ProtractorRuleActivity activity;
+
+    @Override  // java.lang.Runnable
+    public final void run() {
+        // Hides the focus view (GONE), which is the same effect as ProtractorHideRunnable.
+        this.activity.getBinding().focusView.setVisibility(8);
+    }
+
+    public ProtractorDismissRunnable(ProtractorRuleActivity protractorRuleActivity) {
+        this.activity = protractorRuleActivity;
+    }
+}

@@ -1,0 +1,19 @@
+package app.three.handlers;
+
+import com.calsalix.mfsjjkzj.ui.three.ThreeViewModel;
+
+import app.binding.command.ActionCallback;
+
+public final class SelectIndexFourAction implements ActionCallback {
+    public final ThreeViewModel viewModel;
+
+    @Override  // app.binding.command.ActionCallback
+    public final void call() {
+        // Publishes 4; this value is the only difference from the sibling actions.
+        this.viewModel.clickedFeature.setValue(4);
+    }
+
+    public SelectIndexFourAction(ThreeViewModel threeViewModel) {
+        this.viewModel = threeViewModel;
+    }
+}

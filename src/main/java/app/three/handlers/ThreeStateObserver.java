@@ -1,0 +1,116 @@
+package app.three.handlers;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+
+import app.dialog.TipDialog;
+import app.dialog.TipDialogConfirmListener;
+import app.dialog.TipDialogDismissListener;
+
+import com.calsalix.mfsjjkzj.databinding.DialogTipStyleTwoBinding;
+import com.calsalix.mfsjjkzj.ui.three.NeedActivity;
+import com.calsalix.mfsjjkzj.ui.three.StraightRuleActivity;
+import com.calsalix.mfsjjkzj.ui.three.ThreeFragment;
+
+import framework.permission.PermissionRequester;
+
+/**
+ * Maps each integer emitted by the fragment's state to an action. Null and any value other than 1
+ * to 5 do nothing.
+ */
+public final class ThreeStateObserver implements Observer {
+    public final ThreeFragment fragment;
+
+    public ThreeStateObserver(ThreeFragment this$0) {
+        this.fragment = this$0;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        ThreeFragment this$0 = this.fragment;
+        Integer num = (Integer) obj;
+        int i = ThreeFragment.DEFAULT_INDEX;
+        if (num != null && num.intValue() == 1) {
+            Context requireContext = this$0.requireContext();
+            NeedActivity.start(requireContext, 1);
+        } else if (num != null && num.intValue() == 2) {
+            Context requireContext2 = this$0.requireContext();
+            NeedActivity.start(requireContext2, 2);
+        } else if (num != null && num.intValue() == 3) {
+            // Clears the "straight_rule" flag before StraightRuleActivity opens. commit() writes
+            // synchronously, so the flag is stored before the activity starts.
+            SharedPreferences.Editor edit = this$0.requireActivity().getSharedPreferences("JUZHEN_Account_DATA", 0).edit();
+            edit.putBoolean("straight_rule", false);
+            edit.commit();
+            Context requireContext3 = this$0.requireContext();
+            requireContext3.startActivity(new Intent(requireContext3, StraightRuleActivity.class));
+        } else if (num != null && num.intValue() == 4) {
+            // Value 4 opens NeedActivity with mode 3. Emitted values and NeedActivity modes are
+            // numbered differently, so do not pass num straight through.
+            Context requireContext4 = this$0.requireContext();
+            NeedActivity.start(requireContext4, 3);
+        } else if (num != null && num.intValue() == 5) {
+            CameraAllowedAction allowed = new CameraAllowedAction(this$0);
+            // The system request is made directly only when "allow_camera" is stored as true.
+            // Otherwise the explanatory dialog comes first.
+            boolean has = this$0.getContext().getSharedPreferences("JUZHEN_Account_DATA", 0).getBoolean("allow_camera", false);
+            if (has) {
+                // PermissionResultConsumer runs `allowed` only when the permission is granted.
+                new PermissionRequester(this$0).request("android.permission.CAMERA").subscribe(new PermissionResultConsumer(allowed, this$0));
+                return;
+            }
+            // Camera use not yet agreed to: explain the permission before requesting it
+            FragmentActivity requireActivity = this$0.requireActivity();
+            TipDialog tipDialog = new TipDialog(requireActivity);
+            CameraPermissionConfirmListener listener = new CameraPermissionConfirmListener(this$0, allowed);
+            String title = "权限请求";
+            // The binding and Dialog are built only when the TipDialog has none yet. The title,
+            // content and confirm listener below are set on every show.
+            if (tipDialog.dialog == null) {
+                DialogTipStyleTwoBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(tipDialog.context),
+                        2131558539, null, false, DataBindingUtil.getDefaultComponent());
+                tipDialog.binding = inflate;
+                Dialog dialog = new Dialog(tipDialog.context);
+                tipDialog.dialog = dialog;
+                dialog.setContentView(tipDialog.getBinding().getRoot());
+                Dialog dialog2 = tipDialog.dialog;
+                if (dialog2 != null) {
+                    // Back dismisses the dialog, but a touch outside it does not.
+                    dialog2.setCancelable(true);
+                }
+                Dialog dialog3 = tipDialog.dialog;
+                if (dialog3 != null) {
+                    dialog3.setCanceledOnTouchOutside(false);
+                }
+                tipDialog.getBinding().tvClose.setOnClickListener(new TipDialogDismissListener(tipDialog));
+            }
+            tipDialog.getBinding().tvTitle.setText(title);
+            tipDialog.getBinding().tvContent.setVisibility(0);
+            tipDialog.getBinding().tvContent.setText("开启相机权限是为了您正常使用相机功能，向您提供更好的使用体验。您可以取消，相机功能将不可用，但不影响其他功能的使用。");
+            // The confirm button goes through the listener, which holds `allowed`, so the camera
+            // action can follow a confirm.
+            tipDialog.getBinding().tvConfirm.setOnClickListener(new TipDialogConfirmListener(tipDialog, listener));
+            Dialog dialog4 = tipDialog.dialog;
+            dialog4.show();
+            Dialog dialog5 = tipDialog.dialog;
+            // The window is adjusted after show(). Width -1 is MATCH_PARENT, so the dialog spans
+            // the screen width. The null background leaves only the layout's own background.
+            Window window = dialog5.getWindow();
+            if (window != null) {
+                window.setBackgroundDrawable(null);
+                WindowManager.LayoutParams lp = window.getAttributes();
+                lp.width = -1;
+                window.setAttributes(lp);
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.calsalix.lib_trackz.bean;
+
+public class AdMapBean {
+
+    public AdMapDetailBean ylhDetail;
+    public AdMapDetailBean ksDetail;
+
+    public AdMapBean(AdMapDetailBean sjDetailBean, AdMapDetailBean ksDetailBean) {
+        ylhDetail = sjDetailBean;
+        ksDetail = ksDetailBean;
+    }
+
+    @Override
+    public String toString() {
+        return "AdMapBean{" +
+                "ylhDetail=" + ylhDetail +
+                ", ksDetail=" + ksDetail +
+                '}';
+    }
+}

@@ -1,0 +1,6 @@
+package com.calsalix.mfsjjkzj.bean
+
+/**
+ * Holds no state, and FlowAdapter draws its rows only from their positions.
+ */
+class FlowPayBean

@@ -1,0 +1,41 @@
+package com.calsalix.mfsjjkzj.ui.home
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.calsalix.basemvvm.base.BaseViewModel
+import app.main.mvvm.binding.command.ApiRequest
+import app.home.listener.MonitorSetFlagFalseListener
+import app.home.listener.MonitorSetFlagTrueListener
+import app.home.listener.MonitorSetState1Listener
+import app.home.listener.MonitorSetState2Listener
+import app.home.listener.MonitorSetState3Listener
+import app.home.listener.MonitorSetState4Listener
+
+class MonitorViewModel(application: Application) : BaseViewModel(application) {
+
+    val pageLiveData: MutableLiveData<Int> = MutableLiveData()
+
+    val flagLiveData: MutableLiveData<Boolean> = MutableLiveData()
+
+    /**
+     * Playing, recording and mute start false so bound views get a definite state. flagLiveData
+     * and pageLiveData start with no value.
+     */
+    val playingLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    val recordingLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    val muteLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    val playRequest: ApiRequest<Any> = ApiRequest(MonitorSetState1Listener(this))
+    val pauseRequest: ApiRequest<Any> = ApiRequest(MonitorSetState2Listener(this))
+    val recordRequest: ApiRequest<Any> = ApiRequest(MonitorSetState3Listener(this))
+    val snapshotRequest: ApiRequest<Any> = ApiRequest(MonitorSetState4Listener(this))
+    /**
+     * volumeRequest and stopRequest use the FlagTrue and FlagFalse listeners, while the four
+     * requests above each get a numbered State listener in order.
+     */
+    val volumeRequest: ApiRequest<Any> = ApiRequest(MonitorSetFlagTrueListener(this))
+    val stopRequest: ApiRequest<Any> = ApiRequest(MonitorSetFlagFalseListener(this))
+
+}

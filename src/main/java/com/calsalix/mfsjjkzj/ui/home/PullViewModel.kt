@@ -1,0 +1,45 @@
+package com.calsalix.mfsjjkzj.ui.home
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.home.listener.PullSetState2Listener
+import app.home.listener.PullSetState4Listener
+import app.home.listener.PullSetState5Listener
+import app.home.listener.PullStartCallback
+import app.home.listener.PullStateSixCallback
+import app.home.listener.PullStateThreeCallback
+import app.home.listener.PullToggleCallback
+import com.calsalix.basemvvm.base.BaseViewModel
+import lib.core.mvvm.binding.command.ApiRequest
+
+/**
+ * Each command wraps a listener built with this view model, so the listeners can read and set the
+ * LiveData fields below.
+ */
+class PullViewModel(application: Application) : BaseViewModel(
+    application
+) {
+    val pageNumber = MutableLiveData<Int>()
+    /**
+     * Refreshing starts true while the other flags start false; pageNumber has no value until
+     * something sets it.
+     */
+    val isRefreshing = MutableLiveData(true)
+    val isLoadingMore = MutableLiveData(false)
+    val isEmpty = MutableLiveData(false)
+    val hasError = MutableLiveData(false)
+
+    val refreshCommand = ApiRequest<Any>(PullToggleCallback(this))
+
+    val loadMoreCommand = ApiRequest<Any>(PullStartCallback(this))
+
+    val loadCommand = ApiRequest<Any>(PullSetState2Listener(this))
+
+    val exitCommand = ApiRequest<Any>(PullStateThreeCallback(this))
+
+    val stateCommand = ApiRequest<Any>(PullSetState4Listener(this))
+
+    val errorCommand = ApiRequest<Any>(PullSetState5Listener(this))
+
+    val emptyCommand = ApiRequest<Any>(PullStateSixCallback(this))
+}

@@ -1,0 +1,24 @@
+package com.calsalix.mfsjjkzj.ui.home
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.home.listener.ScanResultSetState1Listener
+import app.home.listener.ScanResultSetState2Listener
+import app.home.listener.ScanResultSetState3Listener
+import com.calsalix.basemvvm.base.BaseViewModel
+import lib.core.mvvm.binding.command.ApiRequest
+
+/**
+ * Each command hands this view model to its listener; pageNumber starts with no value and is
+ * observed by ScanResultActivity.
+ */
+class ScanResultViewModel(application: Application) : BaseViewModel(
+    application
+) {
+    val pageNumber = MutableLiveData<Int>()
+    val loadCommand = ApiRequest<Any>(ScanResultSetState1Listener(this))
+
+    val shareCommand = ApiRequest<Any>(ScanResultSetState2Listener(this))
+
+    val backCommand = ApiRequest<Any>(ScanResultSetState3Listener(this))
+}

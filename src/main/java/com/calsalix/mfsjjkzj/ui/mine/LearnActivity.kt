@@ -1,0 +1,30 @@
+package com.calsalix.mfsjjkzj.ui.mine
+
+import com.calsalix.basemvvm.base.BaseViewModel
+import com.calsalix.basemvvm.base.MvvmActivity
+import com.calsalix.mfsjjkzj.R
+import lib.core.app.ad.PluginTipHelper
+
+class LearnActivity : MvvmActivity() {
+    override fun loadData() {
+
+    }
+
+    override fun getBindingVariable(): Int {
+        return 7
+    }
+    override fun getLayoutId(): Int {
+        return R.layout.activity_learn
+    }
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(LearnViewModel::class.java)
+    }
+
+    /**
+     * 14 and the label identify this placement; the tip is requested on every initView.
+     */
+    override fun initView() {
+        // 显示插屏
+        PluginTipHelper.getInstance().showTip(this,14,"使用教程页面展示插屏", null)
+    }
+}

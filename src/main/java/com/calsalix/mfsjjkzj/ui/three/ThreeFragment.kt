@@ -1,0 +1,43 @@
+package com.calsalix.mfsjjkzj.ui.three
+
+import android.view.View
+import com.calsalix.basemvvm.base.BaseViewModel
+import com.calsalix.basemvvm.base.MvvmFragment
+import com.calsalix.mfsjjkzj.R
+import com.calsalix.mfsjjkzj.databinding.FragmentThreeBinding
+import app.three.handlers.ThreeStateObserver
+import app.plugin.PluginTipHelper
+
+class ThreeFragment : MvvmFragment() {
+
+    /**
+     * Observed with this fragment as lifecycle owner, so ThreeStateObserver stops getting updates
+     * once the fragment is destroyed.
+     */
+    override fun initListener() {
+        (mViewModel as ThreeViewModel).selectedIndex.observe(this, ThreeStateObserver(this))
+    }
+
+    override fun getVariableId(): Int {
+        // 数据绑定变量 id
+        return 17
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_three
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun initView(view: View) {
+        // mBinding is cast to FragmentThreeBinding, so fragment_three must keep a view with id
+        // adContainer.
+        PluginTipHelper.getInstance().showTipInView(requireContext(), (mBinding as FragmentThreeBinding).adContainer, 5, "工具tab展示信息流", null)
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(ThreeViewModel::class.java)
+    }
+}

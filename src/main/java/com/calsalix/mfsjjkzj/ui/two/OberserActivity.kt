@@ -1,0 +1,132 @@
+package com.calsalix.mfsjjkzj.ui.two
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import com.aliyun.allinone.R
+import com.calsalix.basemvvm.base.BaseViewModel
+import com.calsalix.basemvvm.base.MvvmActivity
+import com.calsalix.mfsjjkzj.adapter.MonitorAdapter
+import com.calsalix.mfsjjkzj.bean.MonitorInfoBean
+import com.yzq.zxinglibrary.android.CaptureActivity
+import n.d0.a.b.a
+import app.dialog.PermissionGuideDialog
+import app.monitor.MonitorListCallback
+import app.monitor.MonitorStateObserver
+import app.monitor.ScanResultCallback
+import app.monitor.SettingsResultCallback
+import app.plugin.PluginTipHelper
+import app.utils.AppUiUtils
+
+class OberserActivity : MvvmActivity() {
+
+    /**
+     * The adapter starts null and the list starts empty until something assigns or fills them
+     * after construction.
+     */
+    var monitorAdapter: MonitorAdapter? = null
+    val monitorList = ArrayList<MonitorInfoBean>()
+
+    override fun initListener() {
+        (mViewModel as OberserViewModel).selectedIndex.observe(this, MonitorStateObserver(this))
+    }
+
+    override fun getVariableId(): Int {
+        // 数据绑定变量 id
+        return 12
+    }
+
+    override fun getLayoutId(): Int {
+        return com.calsalix.mfsjjkzj.R.layout.activity_oberser
+    }
+
+    override fun initView() {
+        PluginTipHelper.getInstance().showTip(this, 12, "监控列表页面展示插屏", null)
+    }
+
+    override fun initData() {
+        // The request is built from this activity, and its result goes to a MonitorListCallback
+        // that also holds this activity.
+        AppUiUtils.loadMonitorList(AppUiUtils.getMonitorRequest(this), MonitorListCallback(this))
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(OberserViewModel::class.java)
+    }
+
+    /**
+     * 返回后重新获取数据
+     */
+    val dataLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        SettingsResultCallback(this)
+    )
+
+    /**
+     * 二维码扫描回调
+     */
+    val scanLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        ScanResultCallback(this)
+    )
+
+
+    /**
+     * Only request code 100 is handled, and it is checked against camera permission alone. The
+     * guide dialog is dismissed first, for any code and any result.
+     */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        loadingDialog?.dialog?.dismiss()
+        when(requestCode) {
+            100 -> {
+                // The grant is read again from the system instead of from grantResults, so the
+                // scan starts whenever camera access is held at this point.
+                val cameraGranted = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+
+                if (cameraGranted) {
+                    AppUiUtils.updatePermissionState(this, false)
+                }
+
+                // 相机权限已授予，可以继续操作
+                if (cameraGranted) {
+                    startScan()
+                } else {
+                    AppUiUtils.updatePermissionState(this, true)
+                }
+            }
+        }
+    }
+
+    /**
+     * Null until a guide dialog is assigned, which is why the callback dismisses it through safe
+     * calls.
+     */
+    var loadingDialog: PermissionGuideDialog? = null
+
+    fun startScan() {
+
+        val intent = Intent(this, CaptureActivity::class.java)
+        val config = a()
+        config.a = true
+        config.b = false
+        config.e = false
+        config.g = com.calsalix.mfsjjkzj.R.color.white
+        // This color comes from the library's R class, not the app's, unlike the colors set above
+        // and below.
+        config.h = R.color.transparent
+        config.i = com.calsalix.mfsjjkzj.R.color.white
+        config.f = true
+        config.d = false
+        config.c = true
+        // The scan result is delivered to ScanResultCallback through scanLauncher.
+        intent.putExtra("zxingConfig", config)
+        scanLauncher.launch(intent)
+        // Requested right after the scanner launch, not after a result comes back.
+        PluginTipHelper.getInstance().showTip(this, 13, "扫一扫页面展示插屏", null)
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.calsalix.mfsjjkzj.ui.two
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.calsalix.basemvvm.base.BaseViewModel
+import app.request.ApiRequest
+import app.monitor.OberserDisableCallback
+import app.monitor.OberserEnableCallback
+
+/**
+ * One loader wraps OberserEnableCallback and the other wraps OberserDisableCallback, and both
+ * callbacks hold this view model.
+ */
+class OberserViewModel(application: Application) : BaseViewModel(application) {
+
+    val selectedIndex = MutableLiveData<Int>()
+
+    val firstLoader: ApiRequest<Any> = ApiRequest(
+        OberserEnableCallback(this)
+    )
+
+    val secondLoader: ApiRequest<Any> = ApiRequest(
+        OberserDisableCallback(this)
+    )
+}

@@ -1,0 +1,25 @@
+package com.calsalix.mfsjjkzj.ui.two
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.calsalix.basemvvm.base.BaseViewModel
+import app.request.ApiRequest
+import app.monitor.TwoDisableCallback
+import app.monitor.TwoEnableCallback
+
+/**
+ * Holds the selection state that TwoFragment observes and two loaders wrapping the enable and
+ * disable callbacks.
+ */
+class TwoViewModel(application: Application) : BaseViewModel(application) {
+
+    val selectedIndex = MutableLiveData<Int>()
+
+    val firstLoader: ApiRequest<Any> = ApiRequest(
+        TwoEnableCallback(this)
+    )
+
+    val secondLoader: ApiRequest<Any> = ApiRequest(
+        TwoDisableCallback(this)
+    )
+}
