@@ -4,7 +4,8 @@ import android.app.Dialog
 import android.content.Context
 import com.calsalix.mfsjjkzj.databinding.DialogTipStyleTwoBinding
 
-class TipDialog(val context: Context) {
+class TipDialog(@JvmField val context: Context) {
+    @JvmField
     var dialog: Dialog? = null
     /**
      * Reading binding before it is assigned throws UninitializedPropertyAccessException.

@@ -3,7 +3,7 @@ package app.monitor
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.net.RequestCallback
+import app.request.RequestCallback
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.calsalix.mfsjjkzj.adapter.MonitorAdapter
@@ -67,6 +67,6 @@ class MonitorListCallback(private val activity: OberserActivity) : RequestCallba
     /**
      * Errors leave the previous list and visibility untouched.
      */
-    override fun onError(code: String, msg: String, url: String) {
+    override fun onError(code: String?, msg: String?, data: String?) {
     }
 }

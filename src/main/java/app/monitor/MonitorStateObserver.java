@@ -14,7 +14,7 @@ import com.calsalix.mfsjjkzj.bean.MonitorInfoBean;
 import com.calsalix.mfsjjkzj.ui.home.PullActivity;
 import com.calsalix.mfsjjkzj.ui.two.OberserActivity;
 
-import common.util.AppUiUtils;
+import app.utils.AppUiUtils;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -40,12 +40,12 @@ public final class MonitorStateObserver implements Observer {
             // cleared before scanning.
             boolean z = ContextCompat.checkSelfPermission(this$0, "android.permission.CAMERA") == 0;
             if (z) {
-                AppUiUtils.updatePermissionFlag(this$0, false);
+                AppUiUtils.setPermissionRequested(this$0, false);
             }
             if (!z) {
                 boolean z2 = ContextCompat.checkSelfPermission(this$0, "android.permission.CAMERA") == 0;
                 if (z2) {
-                    AppUiUtils.updatePermissionFlag(this$0, false);
+                    AppUiUtils.setPermissionRequested(this$0, false);
                 }
                 if (!z2) {
                     // Request the camera permission, or offer to open the settings when it can no longer be requested
@@ -54,12 +54,12 @@ public final class MonitorStateObserver implements Observer {
                         // The guide dialog is shown alongside the system prompt. It replaces any
                         // dialog previously held in loadingDialog.
                         this$0.loadingDialog = new PermissionGuideDialog(this$0);
-                        this$0.loadingDialog.show(2131231312, "权限使用说明", "为了保证正常使用扫描二维码功能，请允许使用相机权限");
+                        this$0.loadingDialog.showGuide(2131231312, "权限使用说明", "为了保证正常使用扫描二维码功能，请允许使用相机权限");
                         return;
-                    } else if (!AppUiUtils.shouldOpenSettings(this$0)) {
+                    } else if (!AppUiUtils.isPermissionRequested(this$0)) {
                         ActivityCompat.requestPermissions(this$0, new String[]{"android.permission.CAMERA"}, 100);
                         this$0.loadingDialog = new PermissionGuideDialog(this$0);
-                        this$0.loadingDialog.show(2131231312, "权限使用说明", "为了保证正常使用扫描二维码功能，请允许使用相机权限");
+                        this$0.loadingDialog.showGuide(2131231312, "权限使用说明", "为了保证正常使用扫描二维码功能，请允许使用相机权限");
                         return;
                     } else {
                         // Here the permission can no longer be requested in-app, so ConfirmDialog
@@ -76,17 +76,17 @@ public final class MonitorStateObserver implements Observer {
         } else if (num != null && num.intValue() == 2) {
             MonitorAdapter adapter = this$0.monitorAdapter;
             if (adapter == null) {
-                AppUiUtils.toast(this$0, "出现错误，请稍后重试");
+                AppUiUtils.showToast(this$0, "出现错误，请稍后重试");
                 return;
             }
             // selectedPosition must lie in [0, size). With 3 devices, only 0 to 2 are valid, and
             // anything else asks the user to pick one.
             if (this$0.monitorAdapter.selectedPosition < 0) {
-                AppUiUtils.toast(this$0, "请选择监控设备");
+                AppUiUtils.showToast(this$0, "请选择监控设备");
                 return;
             }
             if (this$0.monitorAdapter.selectedPosition >= this$0.monitorList.size()) {
-                AppUiUtils.toast(this$0, "请选择监控设备");
+                AppUiUtils.showToast(this$0, "请选择监控设备");
                 return;
             }
             ArrayList<MonitorInfoBean> list = this$0.monitorList;

@@ -9,12 +9,12 @@ import androidx.activity.result.ActivityResultLauncher;
 import com.calsalix.mfsjjkzj.ui.home.ScanResultActivity;
 import com.calsalix.mfsjjkzj.ui.two.OberserActivity;
 
-import common.util.AppUiUtils;
+import app.utils.AppUiUtils;
 
 /**
  * Handles the scanner's result and forwards a non-empty code to ScanResultActivity.
  */
-public final class ScanResultCallback implements ActivityResultCallback {
+public final class ScanResultCallback implements ActivityResultCallback<ActivityResult> {
     public final OberserActivity activity;
 
     public ScanResultCallback(OberserActivity this$0) {
@@ -22,7 +22,7 @@ public final class ScanResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         OberserActivity this$0 = this.activity;
         ActivityResult activityResult = (ActivityResult) obj;
         int i = OberserActivity.DEFAULT_INDEX;
@@ -37,7 +37,7 @@ public final class ScanResultCallback implements ActivityResultCallback {
                 z = false;
             }
             if (!z) {
-                AppUiUtils.toast(this$0, "未扫描到有效设备号");
+                AppUiUtils.showToast(this$0, "未扫描到有效设备号");
             } else {
                 // The code goes under "code" through dataLauncher, so ScanResultActivity's result
                 // returns to that launcher's callback.

@@ -5,13 +5,13 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.calsalix.mfsjjkzj.ui.two.OberserActivity;
 
-import common.util.AppUiUtils;
+import app.utils.AppUiUtils;
 
 /**
  * The result code from the settings screen is not checked. The monitor list is always requested
  * again and handled by MonitorListCallback.
  */
-public final class SettingsResultCallback implements ActivityResultCallback {
+public final class SettingsResultCallback implements ActivityResultCallback<ActivityResult> {
     public final OberserActivity activity;
 
     public SettingsResultCallback(OberserActivity this$0) {
@@ -19,10 +19,10 @@ public final class SettingsResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         OberserActivity this$0 = this.activity;
         ActivityResult activityResult = (ActivityResult) obj;
         int i = OberserActivity.DEFAULT_INDEX;
-        AppUiUtils.enqueue(AppUiUtils.createRequest(this$0), new MonitorListCallback(this$0));
+        AppUiUtils.request(AppUiUtils.getMonitorRequest(this$0), new MonitorListCallback(this$0));
     }
 }

@@ -2,7 +2,7 @@ package app.monitor;
 
 import com.calsalix.mfsjjkzj.ui.two.TwoViewModel;
 
-import framework.binding.ActionCallback;
+import app.base.binding.ActionCallback;
 
 /**
  * Bound action that sets selectedIndex to 2 on each call.

@@ -6,7 +6,7 @@ import app.dialog.ConfirmDialog
 import com.calsalix.mfsjjkzj.ui.two.TwoFragment
 
 class TwoSettingsCallback(private val fragment: TwoFragment) : ConfirmDialog.Action {
-    override fun openAppSettings() {
+    override fun onConfirm() {
         // Same action string as Settings.ACTION_APPLICATION_DETAILS_SETTINGS. The screen needs the
         // "package:" URI.
         val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")

@@ -1,7 +1,7 @@
 package app.home.listener;
 
 import com.calsalix.mfsjjkzj.ui.home.EditNameViewModel;
-import mvvm.command.ActionCallback;
+import app.base.binding.ActionCallback;
 
 /**
  * Sets action to 1; EditNameSubmitObserver treats 1 as the submit request.
@@ -9,10 +9,10 @@ import mvvm.command.ActionCallback;
 public final class EditNameCallback implements ActionCallback {
     public final EditNameViewModel viewModel;
 
-    @Override // mvvm.command.ActionCallback
+    @Override // app.base.binding.ActionCallback
     public final void call() {
         EditNameViewModel viewModel = this.viewModel;
-        viewModel.action.setValue(1);
+        viewModel.getStatusLiveData().setValue(1);
     }
 
     public EditNameCallback(EditNameViewModel viewModel) {

@@ -1,7 +1,7 @@
 package app.home.listener;
 
 import com.calsalix.mfsjjkzj.ui.home.HomeViewModel;
-import mvvm.command.ActionCallback;
+import app.base.binding.ActionCallback;
 
 /**
  * Posts action 1, which HomeActionObserver maps to opening LearnActivity.
@@ -9,10 +9,10 @@ import mvvm.command.ActionCallback;
 public final class HomeStateOneCallback implements ActionCallback {
     public final HomeViewModel viewModel;
 
-    @Override // mvvm.command.ActionCallback
+    @Override // app.base.binding.ActionCallback
     public final void call() {
         HomeViewModel viewModel = this.viewModel;
-        viewModel.action.setValue(1);
+        viewModel.statusLiveData.setValue(1);
     }
 
     public HomeStateOneCallback(HomeViewModel viewModel) {

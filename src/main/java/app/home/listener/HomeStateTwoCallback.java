@@ -1,7 +1,7 @@
 package app.home.listener;
 
 import com.calsalix.mfsjjkzj.ui.home.HomeViewModel;
-import mvvm.command.ActionCallback;
+import app.base.binding.ActionCallback;
 
 /**
  * Posts action 2, which HomeActionObserver maps to starting a scan.
@@ -9,10 +9,10 @@ import mvvm.command.ActionCallback;
 public final class HomeStateTwoCallback implements ActionCallback {
     public final HomeViewModel viewModel;
 
-    @Override // mvvm.command.ActionCallback
+    @Override // app.base.binding.ActionCallback
     public final void call() {
         HomeViewModel viewModel = this.viewModel;
-        viewModel.action.setValue(2);
+        viewModel.statusLiveData.setValue(2);
     }
 
     public HomeStateTwoCallback(HomeViewModel viewModel) {

@@ -8,7 +8,7 @@ import com.calsalix.mfsjjkzj.ui.home.PullActivity;
 import com.calsalix.mfsjjkzj.ui.home.PullFullActivity;
 import com.calsalix.mfsjjkzj.ui.home.PullViewModel;
 import com.calsalix.mfsjjkzj.ui.mine.LearnActivity;
-import common.util.AppUiUtils;
+import app.utils.AppUiUtils;
 
 /**
  * Dispatches PullActivity commands by code: 1 opens full screen, 2 the learn page, 3 to 5 flip one
@@ -24,8 +24,7 @@ public final class PullActionObserver implements Observer {
         if (action != null && action == 1) {
             // full screen view
             Intent intent = new Intent(activity, PullFullActivity.class);
-            // The full-screen page always gets an empty code extra from here.
-            intent.putExtra("code", "");
+            intent.putExtra("code", activity.deviceId);
             activity.startActivity(intent);
         } else if (action != null && action == 2) {
             activity.startActivity(new Intent(activity, LearnActivity.class));
@@ -39,8 +38,8 @@ public final class PullActionObserver implements Observer {
             }
             // Each config call resends every current value and changes one slot; the callback
             // receives that new value.
-            AppUiUtils.sendDeviceConfig(activity.deviceId, value, activity.qualityValue, activity.cameraValue,
-                    activity.micValue, "0", activity.orientationValue, 1, new PushSwitchCallback(activity, value));
+            AppUiUtils.updateMonitorInfo(activity.deviceId, value, activity.qualityValue, activity.cameraValue,
+                    activity.micValue, "0", activity.orientationValue, 1, new PullFirstToggleCallback(activity, value));
         } else if (action != null && action == 4) {
             String value;
             if (Boolean.FALSE.equals(((PullViewModel) activity.viewModel).cameraFront.getValue())) {
@@ -48,8 +47,8 @@ public final class PullActionObserver implements Observer {
             } else {
                 value = "1";
             }
-            AppUiUtils.sendDeviceConfig(activity.deviceId, activity.pushValue, activity.qualityValue, value,
-                    activity.micValue, "0", activity.orientationValue, 1, new CameraSwitchCallback(activity, value));
+            AppUiUtils.updateMonitorInfo(activity.deviceId, activity.pushValue, activity.qualityValue, value,
+                    activity.micValue, "0", activity.orientationValue, 1, new PullSecondToggleCallback(activity, value));
         } else if (action != null && action == 5) {
             Boolean landscape = (Boolean) ((PullViewModel) activity.viewModel).landscape.getValue();
             String value;
@@ -60,12 +59,12 @@ public final class PullActionObserver implements Observer {
             } else {
                 value = "1";
             }
-            AppUiUtils.sendDeviceConfig(activity.deviceId, activity.pushValue, activity.qualityValue, activity.cameraValue,
-                    activity.micValue, "0", value, 1, new OrientationSwitchCallback(activity, value));
+            AppUiUtils.updateMonitorInfo(activity.deviceId, activity.pushValue, activity.qualityValue, activity.cameraValue,
+                    activity.micValue, "0", value, 1, new PullThirdToggleCallback(activity, value));
         } else if (action != null && action == 6) {
             // Only this branch passes "1" in the sixth argument; every other branch passes "0".
-            AppUiUtils.sendDeviceConfig(activity.deviceId, activity.pushValue, activity.qualityValue, activity.cameraValue,
-                    activity.micValue, "1", activity.orientationValue, 1, new ScreenOffCallback(activity));
+            AppUiUtils.updateMonitorInfo(activity.deviceId, activity.pushValue, activity.qualityValue, activity.cameraValue,
+                    activity.micValue, "1", activity.orientationValue, 1, new PullFocusCallback(activity));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.home.listener;
 
 import com.calsalix.mfsjjkzj.ui.home.PullFullViewModel;
-import mvvm.command.ActionCallback;
+import app.base.binding.ActionCallback;
 
 /**
  * Posts action 1; PullFullFinishObserver finishes the full-screen page on that value.

@@ -3,7 +3,7 @@ package app.home.listener;
 import androidx.lifecycle.MutableLiveData;
 
 import com.calsalix.mfsjjkzj.ui.home.PullFullViewModel;
-import mvvm.command.ActionCallback;
+import app.base.binding.ActionCallback;
 
 public final class PullFullToggleCallback implements ActionCallback {
     public final PullFullViewModel viewModel;

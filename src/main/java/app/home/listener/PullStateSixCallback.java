@@ -1,7 +1,7 @@
 package app.home.listener;
 
 import com.calsalix.mfsjjkzj.ui.home.PullViewModel;
-import mvvm.command.ActionCallback;
+import app.base.binding.ActionCallback;
 
 /**
  * Posts action 6, which PullActionObserver sends as the screen-off config request.

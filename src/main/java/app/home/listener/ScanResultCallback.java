@@ -8,19 +8,18 @@ import androidx.activity.result.ActivityResultCallback;
 import com.calsalix.basemvvm.base.BaseActivity;
 import com.calsalix.basemvvm.base.BaseFragment;
 import com.calsalix.mfsjjkzj.ui.home.HomeFragment;
-import common.util.AppUiUtils;
+import app.utils.AppUiUtils;
 
 /**
  * Handles the scan result; only RESULT_OK is examined, and cancelled or other result codes are
  * dropped without feedback.
  */
-public final class ScanResultCallback implements ActivityResultCallback {
+public final class ScanResultCallback implements ActivityResultCallback<ActivityResult> {
     public final HomeFragment fragment;
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult result) {
         BaseFragment fragment = this.fragment;
-        ActivityResult result = (ActivityResult) obj;
         // -1 is RESULT_OK
         if (result.getResultCode() == -1) {
             Intent data = result.getData();

@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import app.helper.CollectionHelpers;
 import app.net.ApiClient;
-import app.util.AppUiUtils;
+import app.utils.AppUiUtils;
 
 /**
  * Acts on the scan-result state by sending the bind request or opening the next screen. A null

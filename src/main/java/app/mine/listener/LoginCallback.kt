@@ -18,12 +18,12 @@ class LoginCallback(
     override fun onSuccess(o: Any) {
         SessionCleaner.clear();
         CacheCleaner.clear();
-        if (showMessage) AppUiUtils.toast(activity.context, "退出登录成功");
+        if (showMessage) AppUiUtils.showToast(activity.context, "退出登录成功");
         HHADSDK.flushUserInfo(activity.context, FlushUserInfoCallback(activity));
     }
     override fun onError(code: String, message: String, data: String) {
         // The application context keeps the toast alive once the activity finishes.
-        AppUiUtils.toast(activity.applicationContext, "请先检查网络");
+        AppUiUtils.showToast(activity.applicationContext, "请先检查网络");
         activity.finish()
     }
 }

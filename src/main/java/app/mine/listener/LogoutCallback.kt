@@ -10,13 +10,13 @@ import com.calsalix.mfsjjkzj.ui.mine.SettingActivity
 class LogoutCallback(private val activity: SettingActivity) : RequestCallback {
     override fun onSuccess(o: Any?) {
         Log.d("dev", "onSuccess: ")
-        AppUiUtils.toast(activity.context, "注销成功")
+        AppUiUtils.showToast(activity.context, "注销成功")
         // After deletion, loginByWx runs with LoginCallback(false), which suppresses its own
         // success toast so only this one shows.
         TrackManager.getInstance().loginByWx("",WxLoginCallbackWrapper(LoginCallback(false,activity)))
     }
     override fun onError(code: String?, message: String?, data: String?) {
         Log.d("dev", "onError: $message")
-        AppUiUtils.toast(activity.context, message)
+        AppUiUtils.showToast(activity.context, message)
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.calsalix.mfsjjkzj.ui.three.CalibrationActivity;
 
-import app.util.AppUiUtils;
+import app.utils.AppUiUtils;
 
 public final class CalibrationBackDimListener implements View.OnClickListener {
     public final CalibrationActivity activity;

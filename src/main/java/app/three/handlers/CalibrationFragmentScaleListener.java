@@ -7,7 +7,7 @@ import com.calsalix.mfsjjkzj.ui.three.CalibrationFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.util.AppUiUtils;
+import app.utils.AppUiUtils;
 
 public final class CalibrationFragmentScaleListener implements View.OnClickListener {
     public final CalibrationFragment fragment;

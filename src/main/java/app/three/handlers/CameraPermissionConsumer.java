@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function0;
 
-import app.util.AppUiUtils;
+import app.utils.AppUiUtils;
 
 public final class CameraPermissionConsumer implements Consumer {
     public final Function0 allowedAction;

@@ -26,7 +26,7 @@ public final class CompassPermissionObserver implements Observer {
                         new String[]{"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"}, 200);
                 (activity.permissionDialog = new PermissionGuideDialog(activity))
-                        .show(2131231313, "\u5b9a\u4f4d\u6743\u9650\u4f7f\u7528\u8bf4\u660e",
+                        .showGuide(2131231313, "\u5b9a\u4f4d\u6743\u9650\u4f7f\u7528\u8bf4\u660e",
                         "\u7528\u4e8e\u83b7\u53d6\u5f53\u524d\u4f4d\u7f6e\u7ecf\u7eac\u5ea6");
             } else {
                 // Location starts only once permission is already held; the tip is then removed

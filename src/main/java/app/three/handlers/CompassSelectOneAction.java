@@ -2,12 +2,12 @@ package app.three.handlers;
 
 import com.calsalix.mfsjjkzj.ui.three.CompassViewModel;
 
-import app.binding.command.ActionCallback;
+import app.base.binding.ActionCallback;
 
 public final class CompassSelectOneAction implements ActionCallback {
     public final CompassViewModel viewModel;
 
-    @Override  // app.binding.command.ActionCallback
+    @Override  // app.base.binding.ActionCallback
     public final void call() {
         // Publishes 1, the one value CompassPermissionObserver acts on.
         this.viewModel.clickEvent.setValue(1);

@@ -5,6 +5,7 @@ import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
+import com.calsalix.mfsjjkzj.databinding.FragmentCompassBinding
 import com.calsalix.mfsjjkzj.ui.three.CompassFragment
 
 class CompassSensorListener(private val compassFragment: CompassFragment) : SensorEventListener {
@@ -36,7 +37,7 @@ class CompassSensorListener(private val compassFragment: CompassFragment) : Sens
             if (Math.abs(compassFragment.currentDegree - azimuth) > 1.5f) {
                 compassFragment.currentDegree = azimuth
                 // Negated so the dial turns against the device heading.
-                compassFragment.binding.ivCompass.rotation = -azimuth
+                (compassFragment.binding as FragmentCompassBinding).ivCompass.rotation = -azimuth
                 // Shifts the range to 0..360. For example, an azimuth of -90 gives 90.
                 @SuppressLint("SetTextI18n") val v = 180f + compassFragment.currentDegree
                 if (v != 0f && v != 360f) {

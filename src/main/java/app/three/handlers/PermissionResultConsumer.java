@@ -2,7 +2,7 @@ package app.three.handlers;
 
 import com.calsalix.mfsjjkzj.ui.three.ThreeFragment;
 
-import common.util.AppUiUtils;
+import app.utils.AppUiUtils;
 
 import io.reactivex.functions.Consumer;
 

@@ -2,12 +2,12 @@ package app.three.handlers;
 
 import com.calsalix.mfsjjkzj.ui.three.ThreeViewModel;
 
-import app.binding.command.ActionCallback;
+import app.base.binding.ActionCallback;
 
 public final class SelectIndexFiveAction implements ActionCallback {
     public final ThreeViewModel viewModel;
 
-    @Override  // app.binding.command.ActionCallback
+    @Override  // app.base.binding.ActionCallback
     public final void call() {
         // Publishes 5; this value is the only difference from the sibling actions.
         this.viewModel.clickedFeature.setValue(5);

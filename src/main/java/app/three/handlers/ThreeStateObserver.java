@@ -21,7 +21,7 @@ import com.calsalix.mfsjjkzj.ui.three.NeedActivity;
 import com.calsalix.mfsjjkzj.ui.three.StraightRuleActivity;
 import com.calsalix.mfsjjkzj.ui.three.ThreeFragment;
 
-import framework.permission.PermissionRequester;
+import base.permission.PermissionRequester;
 
 /**
  * Maps each integer emitted by the fragment's state to an action. Null and any value other than 1
@@ -59,7 +59,7 @@ public final class ThreeStateObserver implements Observer {
             Context requireContext4 = this$0.requireContext();
             NeedActivity.start(requireContext4, 3);
         } else if (num != null && num.intValue() == 5) {
-            CameraAllowedAction allowed = new CameraAllowedAction(this$0);
+            ProtractorLaunchAction allowed = new ProtractorLaunchAction(this$0);
             // The system request is made directly only when "allow_camera" is stored as true.
             // Otherwise the explanatory dialog comes first.
             boolean has = this$0.getContext().getSharedPreferences("JUZHEN_Account_DATA", 0).getBoolean("allow_camera", false);
@@ -71,7 +71,7 @@ public final class ThreeStateObserver implements Observer {
             // Camera use not yet agreed to: explain the permission before requesting it
             FragmentActivity requireActivity = this$0.requireActivity();
             TipDialog tipDialog = new TipDialog(requireActivity);
-            CameraPermissionConfirmListener listener = new CameraPermissionConfirmListener(this$0, allowed);
+            CameraPermissionCallback listener = new CameraPermissionCallback(this$0, allowed);
             String title = "权限请求";
             // The binding and Dialog are built only when the TipDialog has none yet. The title,
             // content and confirm listener below are set on every show.

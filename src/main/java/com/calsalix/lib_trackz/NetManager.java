@@ -26,9 +26,9 @@ public class NetManager {
     public void createRetrofit() {
         mRetrofit = new Retrofit.Builder()
                 .client(createDefaultOkhttp())
-                .baseUrl("http://203.0.113.10:6001/")
-                .addConverterFactory(GsonConverterFactory.create())
+                .baseUrl(System.getProperty("track.api.url", "http://203.0.113.10:6001/"))
                 .addConverterFactory(new NullOnEmptyConverterFactory())
+                .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }
 

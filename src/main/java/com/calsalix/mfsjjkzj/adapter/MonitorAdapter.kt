@@ -17,7 +17,7 @@ class MonitorAdapter(val context: Context, list: ArrayList<MonitorInfoBean>) :
      * -1 means no row is selected. Clicks do not change it, so the listener's owner must set it
      * and refresh rows.
      */
-    var selectedPosition = -1
+    @JvmField var selectedPosition = -1
 
     override fun getLayoutId(viewType: Int): Int = R.layout.adapter_monitor
 

@@ -18,7 +18,7 @@ import com.calsalix.mfsjjkzj.databinding.AdapterPackageBinding
 import java.math.BigDecimal
 import java.text.DecimalFormat
 
-import app.ui.core.util.AppUiUtils
+import app.utils.AppUiUtils
 
 class VipPackageAdapter internal constructor(
     val context: Context,

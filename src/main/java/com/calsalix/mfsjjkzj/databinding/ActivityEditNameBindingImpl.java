@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calsalix.mfsjjkzj.ui.home.EditNameViewModel;
 
-import common.ui.binding.adapter.AppUiUtils;
-import common.mvvm.binding.command.base.ApiRequest;
+import app.utils.AppUiUtils;
+import app.request.ApiRequest;
 
 /**
  * Uses two dirty bits: 0x1 marks a new viewModel and 0x2 a full invalidate. Masking with 0x3
@@ -111,7 +111,7 @@ public class ActivityEditNameBindingImpl extends ActivityEditNameBinding {
         // vm leaves both requests null.
         if (((dirtyFlags & 0x3L) != 0L) && (vm != null)) {
             llBackRequest = vm.clickRequest;
-            tvSubmitRequest = vm.submitRequest;
+            tvSubmitRequest = vm.getNameRequest();
         } else {
             tvSubmitRequest = null;
         }

@@ -18,8 +18,8 @@ import com.calsalix.basemvvm.base.BaseViewModel;
 import com.calsalix.lib_trackz.R;
 import com.calsalix.mfsjjkzj.ui.FirstStepViewModel;
 
-import common.ui.binding.adapter.AppUiUtils;
-import common.mvvm.binding.command.base.ApiRequest;
+import app.utils.AppUiUtils;
+import app.request.ApiRequest;
 
 /**
  * Bit 0x1 marks a new viewModel and bit 0x2 a full invalidate. executeBindings checks both with

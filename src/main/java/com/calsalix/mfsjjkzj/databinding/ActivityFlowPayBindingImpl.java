@@ -18,8 +18,8 @@ import com.hhjz.adlib.R;
 import com.calsalix.basemvvm.base.BaseViewModel;
 import com.calsalix.mfsjjkzj.ui.mine.FlowPayViewModel;
 
-import common.ui.binding.adapter.AppUiUtils;
-import common.mvvm.binding.command.base.ApiRequest;
+import app.utils.AppUiUtils;
+import app.request.ApiRequest;
 
 /**
  * Bit 0x1 marks a new viewModel and bit 0x2 a full invalidate. Only the back button's click

@@ -4,7 +4,7 @@ import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.calsalix.mfsjjkzj.R
 import com.calsalix.mfsjjkzj.databinding.ActivityFirstStepBinding
-import app.main.monitor.util.PluginTipHelper
+import app.plugin.PluginTipHelper
 
 class FirstStepActivity : MvvmActivity() {
 
@@ -23,8 +23,8 @@ class FirstStepActivity : MvvmActivity() {
 
         // The interstitial is requested before the feed ad is placed in rootFrame. Both calls pass
         // a null callback, so no result comes back to this page.
-        PluginTipHelper.getInstance().showInterstitial(this, 8, "第一个引导页面展示插屏", null)
-        PluginTipHelper.getInstance().showFeedAd(
+        PluginTipHelper.getInstance().showTip(this, 8, "第一个引导页面展示插屏", null)
+        PluginTipHelper.getInstance().showFeed(
             this,
             (binding as ActivityFirstStepBinding).rootFrame,
             1,

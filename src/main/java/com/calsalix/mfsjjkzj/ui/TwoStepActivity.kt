@@ -6,7 +6,7 @@ import com.calsalix.mfsjjkzj.R
 import com.calsalix.mfsjjkzj.databinding.ActivityTwoStepBinding
 import app.main.monitor.ui.FirstFlagObserver
 import app.main.monitor.ui.SecondFlagObserver
-import app.main.monitor.util.PluginTipHelper
+import app.plugin.PluginTipHelper
 
 class TwoStepActivity : MvvmActivity() {
 
@@ -33,8 +33,8 @@ class TwoStepActivity : MvvmActivity() {
     override fun initView() {
         // Same ad flow as the first page, with its own slot numbers and the feed ad placed in this
         // page's rootFrame.
-        PluginTipHelper.getInstance().showInterstitial(this, 9, "第二个引导页面展示插屏", null)
-        PluginTipHelper.getInstance().showFeedAd(
+        PluginTipHelper.getInstance().showTip(this, 9, "第二个引导页面展示插屏", null)
+        PluginTipHelper.getInstance().showFeed(
             this,
             (binding as ActivityTwoStepBinding).rootFrame,
             2,

@@ -3,7 +3,7 @@ package com.calsalix.mfsjjkzj.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import app.main.mvvm.binding.command.ApiRequest
+import app.request.ApiRequest
 import app.main.monitor.ui.FirstRequestCallback
 import app.main.monitor.ui.SecondRequestCallback
 

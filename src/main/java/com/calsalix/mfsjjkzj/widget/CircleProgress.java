@@ -18,7 +18,7 @@ import android.view.View;
 
 import com.calsalix.mfsjjkzj.R;
 
-import n.r.a.f.a;
+import app.utils.AppUiUtils;
 
 /**
  * 圆环加载动画
@@ -122,7 +122,7 @@ public class CircleProgress extends View {
 
         // The default diameter is the screen width minus a.t(context, 76).
         float n = context.getResources().getDisplayMetrics().widthPixels;
-        int l = a.t(context, 76);
+        int l = AppUiUtils.dp2px(context, 76);
         float v = n - l;
         diameter = (int) v;
 
@@ -264,10 +264,10 @@ public class CircleProgress extends View {
 
         // The circle plus half the stroke, shrunk on every side by a.t(context, 20). With centre
         // 440, radius 425 and stroke 15, left is 7.5 before that shrink.
-        arcBounds.left = center.x - radius - stroke / 2f+a.t(context,20);
-        arcBounds.top = center.y - radius - stroke / 2f+a.t(context,20);
-        arcBounds.right = center.x + radius + stroke / 2f-a.t(context,20);
-        arcBounds.bottom = center.y + radius + stroke / 2f-a.t(context,20);
+        arcBounds.left = center.x - radius - stroke / 2f+AppUiUtils.dp2px(context,20);
+        arcBounds.top = center.y - radius - stroke / 2f+AppUiUtils.dp2px(context,20);
+        arcBounds.right = center.x + radius + stroke / 2f-AppUiUtils.dp2px(context,20);
+        arcBounds.bottom = center.y + radius + stroke / 2f-AppUiUtils.dp2px(context,20);
 
         // The centre has moved, so the gradient has to be rebuilt around it.
         updateShader();

@@ -6,8 +6,8 @@ import com.calsalix.mfsjjkzj.R
 import com.calsalix.mfsjjkzj.bean.MonitorInfoBean
 import com.calsalix.mfsjjkzj.databinding.ActivityEditNameBinding
 import app.home.listener.EditNameSubmitObserver
-import app.main.monitor.net.callback.RequestCallback
-import app.common.base.util.AppUiUtils
+import app.request.RequestCallback
+import app.utils.AppUiUtils
 
 class EditNameActivity : MvvmActivity() {
 
@@ -38,7 +38,7 @@ class EditNameActivity : MvvmActivity() {
             AppUiUtils.getUserId(this),
             object : RequestCallback {
                 // Every failure shows the same generic retry toast.
-                override fun onFailure(err: String?, code: String?, msg: String?) {
+                override fun onError(code: String?, message: String?, data: String?) {
                     AppUiUtils.showToast(this@EditNameActivity, "出现错误，请稍后重试")
                 }
 

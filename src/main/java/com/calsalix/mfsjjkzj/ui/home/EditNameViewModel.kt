@@ -3,7 +3,7 @@ package com.calsalix.mfsjjkzj.ui.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import app.main.mvvm.binding.command.ApiRequest
+import app.request.ApiRequest
 import app.home.listener.EditNameCallback
 
 class EditNameViewModel(application: Application) : BaseViewModel(application) {

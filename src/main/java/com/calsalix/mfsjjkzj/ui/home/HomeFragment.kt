@@ -12,13 +12,15 @@ import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
 import com.calsalix.mfsjjkzj.R
 import com.calsalix.mfsjjkzj.databinding.FragmentHomeBinding
+import com.yzq.zxinglibrary.android.CaptureActivity
+import n.d0.a.b.a
 import app.dialog.PermissionGuideDialog
 import app.dialog.ConfirmDialog
 import app.home.listener.HomeActionObserver
 import app.home.listener.ScanResultCallback
 import app.home.listener.PermissionSettingsAction
-import app.common.base.util.AppUiUtils
-import app.main.monitor.util.PluginTipHelper
+import app.utils.AppUiUtils
+import app.plugin.PluginTipHelper
 
 /**
  * 首页
@@ -43,13 +45,40 @@ class HomeFragment : MvvmFragment() {
      * Uses requireContext(), so this must run while the fragment is attached.
      */
     override fun initView(view: View) {
-        PluginTipHelper.getInstance().showFeedAd(
+        PluginTipHelper.getInstance().showFeed(
             requireContext(),
             (binding as FragmentHomeBinding).adContainer,
             3,
             "首页tab展示信息流",
             null
         )
+        (binding as FragmentHomeBinding).cameraButton.setOnClickListener { checkAndRequestPermissions() }
+    }
+
+    /** Opens the scanner; its result goes to ScanResultCallback through activityResultLauncher. */
+    fun startScan() {
+        val intent = Intent(requireContext(), CaptureActivity::class.java)
+        val config = a()
+        config.a = true
+        config.b = false
+        config.e = false
+        config.g = R.color.white
+        config.h = R.color.transparent
+        config.i = R.color.white
+        config.f = true
+        config.d = false
+        config.c = true
+        intent.putExtra("zxingConfig", config)
+        activityResultLauncher.launch(intent)
+    }
+
+    /** Result of the request code 200 asked in checkAndRequestPermissions (asked through the fragment, so it comes back here). */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        permissionDialog?.dismiss()
+        if (requestCode != 200) return
+        if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) checkAndRequestPermissions()
+        else AppUiUtils.setPermissionRequested(requireContext(), true)
     }
 
 
@@ -124,7 +153,7 @@ class HomeFragment : MvvmFragment() {
                 Manifest.permission.RECORD_AUDIO
             )
             // 使用ActivityCompat请求权限
-            ActivityCompat.requestPermissions(requireActivity(), permissions, 200)
+            requestPermissions(permissions, 200)
             permissionDialog = PermissionGuideDialog(requireActivity())
             permissionDialog!!.showGuide(
                 R.drawable.img_permission,
@@ -155,7 +184,7 @@ class HomeFragment : MvvmFragment() {
                 Manifest.permission.RECORD_AUDIO
             )
             // 使用ActivityCompat请求权限
-            ActivityCompat.requestPermissions(requireActivity(), permissions, 200)
+            requestPermissions(permissions, 200)
             // When the flag is not set, the flow is the same as the rationale case: the system
             // prompt plus the guide dialog.
             permissionDialog = PermissionGuideDialog(requireActivity())

@@ -3,7 +3,7 @@ package com.calsalix.mfsjjkzj.ui.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import app.main.mvvm.binding.command.ApiRequest
+import app.request.ApiRequest
 import app.home.listener.HomeStateOneCallback
 import app.home.listener.HomeStateTwoCallback
 import app.home.listener.HomeStateThreeCallback
@@ -14,7 +14,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     /**
      * One status stream for all three requests, observed by HomeActionObserver.
      */
-    val statusLiveData = MutableLiveData<Int>()
+    @JvmField val statusLiveData = MutableLiveData<Int>()
 
     val deviceRequest = ApiRequest<Any>(HomeStateOneCallback(this))
     /**

@@ -3,7 +3,7 @@ package com.calsalix.mfsjjkzj.ui.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import app.main.mvvm.binding.command.ApiRequest
+import app.request.ApiRequest
 import app.home.listener.MonitorSetFlagFalseListener
 import app.home.listener.MonitorSetFlagTrueListener
 import app.home.listener.MonitorSetState1Listener
@@ -13,7 +13,7 @@ import app.home.listener.MonitorSetState4Listener
 
 class MonitorViewModel(application: Application) : BaseViewModel(application) {
 
-    val pageLiveData: MutableLiveData<Int> = MutableLiveData()
+    @JvmField val pageLiveData: MutableLiveData<Int> = MutableLiveData()
 
     val flagLiveData: MutableLiveData<Boolean> = MutableLiveData()
 
@@ -25,7 +25,7 @@ class MonitorViewModel(application: Application) : BaseViewModel(application) {
 
     val recordingLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    val muteLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
+    @JvmField val muteLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
 
     val playRequest: ApiRequest<Any> = ApiRequest(MonitorSetState1Listener(this))
     val pauseRequest: ApiRequest<Any> = ApiRequest(MonitorSetState2Listener(this))

@@ -10,7 +10,7 @@ import app.home.listener.PullStateSixCallback
 import app.home.listener.PullStateThreeCallback
 import app.home.listener.PullToggleCallback
 import com.calsalix.basemvvm.base.BaseViewModel
-import lib.core.mvvm.binding.command.ApiRequest
+import app.request.ApiRequest
 
 /**
  * Each command wraps a listener built with this view model, so the listeners can read and set the
@@ -19,7 +19,7 @@ import lib.core.mvvm.binding.command.ApiRequest
 class PullViewModel(application: Application) : BaseViewModel(
     application
 ) {
-    val pageNumber = MutableLiveData<Int>()
+    @JvmField val pageNumber = MutableLiveData<Int>()
     /**
      * Refreshing starts true while the other flags start false; pageNumber has no value until
      * something sets it.
@@ -28,6 +28,11 @@ class PullViewModel(application: Application) : BaseViewModel(
     val isLoadingMore = MutableLiveData(false)
     val isEmpty = MutableLiveData(false)
     val hasError = MutableLiveData(false)
+    @JvmField val action = pageNumber
+    @JvmField val soundOn = isRefreshing
+    @JvmField val pushOn = isLoadingMore
+    @JvmField val cameraFront = isEmpty
+    @JvmField val landscape = hasError
 
     val refreshCommand = ApiRequest<Any>(PullToggleCallback(this))
 

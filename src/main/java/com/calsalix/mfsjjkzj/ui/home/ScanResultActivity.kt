@@ -9,8 +9,8 @@ import com.calsalix.basemvvm.base.MvvmActivity
 import com.calsalix.mfsjjkzj.R
 import com.calsalix.mfsjjkzj.bean.MonitorInfoBean
 import com.calsalix.mfsjjkzj.databinding.ActivityScanResultBinding
-import lib.http.client.util.AppUiUtils
-import lib.core.app.net.callback.RequestCallback
+import app.utils.AppUiUtils
+import app.request.RequestCallback
 import org.json.JSONArray
 
 class ScanResultActivity : MvvmActivity() {
@@ -32,12 +32,12 @@ class ScanResultActivity : MvvmActivity() {
         )
     }
 
-    var cameraCode: String? = null;
+    @JvmField var cameraCode: String? = null;
 
-    override fun loadData() {
+    override fun initData() {
         // codeText is set outside the callbacks, so the scanned code is shown whether or not the
         // lookup succeeds.
-        var api = AppUiUtils.api(this)
+        var api = AppUiUtils.getMonitorRequest(this)
         AppUiUtils.request(api,object : RequestCallback {
             override fun onSuccess(data: Any?) {
                 // Only a JSONArray result is parsed; any other success payload leaves the views
@@ -73,7 +73,7 @@ class ScanResultActivity : MvvmActivity() {
             }
 
             // Failures are ignored; only codeText below is filled in.
-            override fun onFailure(code: String?, msg: String?, throwable: String?) {
+            override fun onError(code: String?, msg: String?, throwable: String?) {
 
             }
 

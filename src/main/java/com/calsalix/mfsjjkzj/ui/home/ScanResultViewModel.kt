@@ -6,7 +6,7 @@ import app.home.listener.ScanResultSetState1Listener
 import app.home.listener.ScanResultSetState2Listener
 import app.home.listener.ScanResultSetState3Listener
 import com.calsalix.basemvvm.base.BaseViewModel
-import lib.core.mvvm.binding.command.ApiRequest
+import app.request.ApiRequest
 
 /**
  * Each command hands this view model to its listener; pageNumber starts with no value and is
@@ -15,7 +15,7 @@ import lib.core.mvvm.binding.command.ApiRequest
 class ScanResultViewModel(application: Application) : BaseViewModel(
     application
 ) {
-    val pageNumber = MutableLiveData<Int>()
+    @JvmField val pageNumber = MutableLiveData<Int>()
     val loadCommand = ApiRequest<Any>(ScanResultSetState1Listener(this))
 
     val shareCommand = ApiRequest<Any>(ScanResultSetState2Listener(this))

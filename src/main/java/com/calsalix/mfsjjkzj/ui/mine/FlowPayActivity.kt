@@ -37,7 +37,7 @@ class FlowPayActivity : MvvmActivity() {
         (binding as ActivityFlowPayBinding).payList.adapter = pool
     }
 
-    override fun loadData() {
+    override fun initData() {
 
     }
 }

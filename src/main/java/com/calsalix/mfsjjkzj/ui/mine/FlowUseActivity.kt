@@ -26,7 +26,7 @@ class FlowUseActivity : MvvmActivity() {
     /**
      * The progress is fixed at 50 on each data load rather than read from the view model.
      */
-    override fun loadData() {
+    override fun initData() {
         (binding as ActivityFlowUseBinding).progress.setValue(50f)
     }
 }

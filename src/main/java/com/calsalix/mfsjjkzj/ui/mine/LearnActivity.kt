@@ -3,10 +3,10 @@ package com.calsalix.mfsjjkzj.ui.mine
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.calsalix.mfsjjkzj.R
-import lib.core.app.ad.PluginTipHelper
+import app.plugin.PluginTipHelper
 
 class LearnActivity : MvvmActivity() {
-    override fun loadData() {
+    override fun initData() {
 
     }
 

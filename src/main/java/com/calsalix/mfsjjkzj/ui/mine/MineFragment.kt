@@ -6,16 +6,12 @@ import com.calsalix.basemvvm.base.MvvmFragment
 import com.calsalix.mfsjjkzj.R
 import com.calsalix.mfsjjkzj.databinding.FragmentMineBinding
 import app.mine.listener.MineObserver
-import lib.core.app.ad.PluginTipHelper
+import app.plugin.PluginTipHelper
 
 class MineFragment : MvvmFragment() {
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_mine
-    }
-
-    override fun initListener() {
-
     }
 
     override fun initView(view: View) {
@@ -35,7 +31,7 @@ class MineFragment : MvvmFragment() {
     /**
      * Observation is tied to this fragment's lifecycle and stops when it is destroyed.
      */
-    override fun observeViewModel() {
+    override fun initListener() {
         (viewModel as MineViewModel).pageNumber.observe(
             this,
             MineObserver(this)

@@ -10,7 +10,7 @@ import app.mine.listener.MineLogoutAction
 import app.mine.listener.MineProfileAction
 import app.mine.listener.MineSettingAction
 import app.mine.listener.MineWalletAction
-import lib.core.mvvm.binding.command.ApiRequest
+import app.request.ApiRequest
 
 /**
  * Every command wraps an action built with this view model; pageNumber starts empty and is

@@ -4,8 +4,13 @@ import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.calsalix.mfsjjkzj.R
 import com.calsalix.mfsjjkzj.databinding.ActivitySettingBinding
+import app.dialog.ConfirmDialog
+import app.mine.listener.DeleteAccountAction
 import app.mine.listener.SettingAboutAction
 import app.mine.listener.SettingClearCacheAction
+import app.mine.listener.WeChatLoginAction
+import app.utils.AppUiUtils
+import com.calsalix.lib_trackz.TrackManager
 
 class SettingActivity : MvvmActivity() {
 
@@ -34,8 +39,8 @@ class SettingActivity : MvvmActivity() {
 
 
 
-    override fun loadData() {
-
+    override fun initData() {
+        TrackManager.getInstance().userUuid = AppUiUtils.getUserId(this)
     }
 
     /**
@@ -45,6 +50,12 @@ class SettingActivity : MvvmActivity() {
     override fun initListener() {
         (binding as ActivitySettingBinding).clearCacheButton.setOnClickListener(SettingClearCacheAction(this))
         (binding as ActivitySettingBinding).aboutButton.setOnClickListener(SettingAboutAction(this))
+        (binding as ActivitySettingBinding).logoutButton.setOnClickListener {
+            ConfirmDialog(this, "退出登录", "确定要退出登录吗？", "取消", "确定", true, true, true, WeChatLoginAction(this)).show()
+        }
+        (binding as ActivitySettingBinding).deleteButton.setOnClickListener {
+            ConfirmDialog(this, "注销账号", "注销后账号数据将被删除，确定要注销吗？", "取消", "确定", true, true, true, DeleteAccountAction(this)).show()
+        }
     }
 
     companion object {

@@ -29,7 +29,7 @@ public class BiaoZhunActivity extends AppCompatActivity {
         if (supportActionBar != null) {
             supportActionBar.hide();
         }
-        setContentView(R.layout.activity_bi_zhun);
+        setContentView(R.layout.activity_biaozhun);
 
         backButton = findViewById(2131361914);
         backButton.setOnClickListener(new View.OnClickListener() {

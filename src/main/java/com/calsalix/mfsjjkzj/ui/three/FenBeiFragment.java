@@ -24,7 +24,7 @@ import app.three.handlers.FenBeiHolder;
 import app.three.handlers.FenBeiStandardListener;
 import app.three.handlers.FenBeiToggleListener;
 import com.app.main.util.DecibelRecorder;
-import com.app.main.util.PluginTipHelper;
+import app.plugin.PluginTipHelper;
 import com.app.main.util.RecordingTask;
 import com.calsalix.mfsjjkzj.R;
 
@@ -66,7 +66,7 @@ public class FenBeiFragment extends Fragment {
         View backButton = inflate.findViewById(R.id.back_button);
         backButton.setOnClickListener(new FenBeiCloseListener(this));
         inflate.findViewById(R.id.bisai_button).setOnClickListener(new FenBeiStandardListener(this));
-        PluginTipHelper.getInstance().showInterstitial(requireContext(), 17, "分贝仪仪页面展示插屏", null);
+        PluginTipHelper.getInstance().showTip(requireActivity(), 17, "分贝仪仪页面展示插屏", null);
 
         return inflate;
     }

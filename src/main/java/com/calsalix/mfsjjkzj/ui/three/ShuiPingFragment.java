@@ -17,7 +17,7 @@ import app.three.handlers.ShuiPingCloseListener;
 import com.calsalix.mfsjjkzj.R;
 import com.calsalix.mfsjjkzj.widget.SpiritLevelView;
 
-import com.app.main.util.PluginTipHelper;
+import app.plugin.PluginTipHelper;
 import com.app.main.util.SensorHelper;
 
 /**
@@ -51,7 +51,7 @@ public class ShuiPingFragment extends Fragment {
     new SensorHelper(requireContext(), new ShuiPingBubbleUpdater(this));
 
     // This runs in onCreateView, so it is called again whenever the view is recreated.
-    PluginTipHelper.getInstance().showInterstitial(requireContext(), 16, "水平仪页面展示插屏", null);
+    PluginTipHelper.getInstance().showTip(requireActivity(), 16, "水平仪页面展示插屏", null);
 
     return inflate;
   }

@@ -10,15 +10,19 @@ import app.plugin.PluginTipHelper
 
 class ThreeFragment : MvvmFragment() {
 
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
     /**
      * Observed with this fragment as lifecycle owner, so ThreeStateObserver stops getting updates
      * once the fragment is destroyed.
      */
     override fun initListener() {
-        (mViewModel as ThreeViewModel).selectedIndex.observe(this, ThreeStateObserver(this))
+        (viewModel as ThreeViewModel).clickedFeature.observe(this, ThreeStateObserver(this))
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         // 数据绑定变量 id
         return 17
     }
@@ -34,7 +38,7 @@ class ThreeFragment : MvvmFragment() {
     override fun initView(view: View) {
         // mBinding is cast to FragmentThreeBinding, so fragment_three must keep a view with id
         // adContainer.
-        PluginTipHelper.getInstance().showTipInView(requireContext(), (mBinding as FragmentThreeBinding).adContainer, 5, "工具tab展示信息流", null)
+        PluginTipHelper.getInstance().showFeed(requireContext(), (binding as FragmentThreeBinding).adContainer, 5, "工具tab展示信息流", null)
     }
 
     override fun createViewModel(): BaseViewModel {

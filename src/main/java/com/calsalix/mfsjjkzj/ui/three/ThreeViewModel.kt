@@ -4,40 +4,41 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 import app.request.ApiRequest
-import app.three.handlers.FifthLoadHandler
-import app.three.handlers.FirstLoadHandler
-import app.three.handlers.FourthLoadHandler
-import app.three.handlers.SecondLoadHandler
-import app.three.handlers.ThirdLoadHandler
+import app.three.handlers.SelectIndexFiveAction
+import app.three.handlers.SelectIndexOneAction
+import app.three.handlers.SelectIndexFourAction
+import app.three.handlers.SelectIndexTwoAction
+import app.three.handlers.SelectIndexThreeAction
 
 class ThreeViewModel(application: Application) : BaseViewModel(application) {
 
     /**
      * Created without a value, so observers are not called until something sets it.
      */
-    val selectedIndex = MutableLiveData<Int>()
+    @JvmField
+    val clickedFeature = MutableLiveData<Int>()
 
     /**
      * All five loaders are built when the view model is created, and each handler is given this
      * view model.
      */
     val firstLoader: ApiRequest<Any> = ApiRequest(
-        FirstLoadHandler(this)
+        SelectIndexOneAction(this)
     )
 
     val secondLoader: ApiRequest<Any> = ApiRequest(
-        SecondLoadHandler(this)
+        SelectIndexTwoAction(this)
     )
 
     val thirdLoader: ApiRequest<Any> = ApiRequest(
-        ThirdLoadHandler(this)
+        SelectIndexThreeAction(this)
     )
 
     val fourthLoader: ApiRequest<Any> = ApiRequest(
-        FourthLoadHandler(this)
+        SelectIndexFourAction(this)
     )
 
     val fifthLoader: ApiRequest<Any> = ApiRequest(
-        FifthLoadHandler(this)
+        SelectIndexFiveAction(this)
     )
 }

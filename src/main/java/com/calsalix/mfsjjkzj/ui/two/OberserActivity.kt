@@ -27,14 +27,14 @@ class OberserActivity : MvvmActivity() {
      * The adapter starts null and the list starts empty until something assigns or fills them
      * after construction.
      */
-    var monitorAdapter: MonitorAdapter? = null
-    val monitorList = ArrayList<MonitorInfoBean>()
+    @JvmField var monitorAdapter: MonitorAdapter? = null
+    @JvmField val monitorList = ArrayList<MonitorInfoBean>()
 
     override fun initListener() {
-        (mViewModel as OberserViewModel).selectedIndex.observe(this, MonitorStateObserver(this))
+        (viewModel as OberserViewModel).selectedIndex.observe(this, MonitorStateObserver(this))
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         // 数据绑定变量 id
         return 12
     }
@@ -50,7 +50,7 @@ class OberserActivity : MvvmActivity() {
     override fun initData() {
         // The request is built from this activity, and its result goes to a MonitorListCallback
         // that also holds this activity.
-        AppUiUtils.loadMonitorList(AppUiUtils.getMonitorRequest(this), MonitorListCallback(this))
+        AppUiUtils.request(AppUiUtils.getMonitorRequest(this), MonitorListCallback(this))
     }
 
     override fun createViewModel(): BaseViewModel {
@@ -60,7 +60,7 @@ class OberserActivity : MvvmActivity() {
     /**
      * 返回后重新获取数据
      */
-    val dataLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+    @JvmField val dataLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         SettingsResultCallback(this)
     )
@@ -88,14 +88,14 @@ class OberserActivity : MvvmActivity() {
                 val cameraGranted = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
 
                 if (cameraGranted) {
-                    AppUiUtils.updatePermissionState(this, false)
+                    AppUiUtils.setPermissionRequested(this, false)
                 }
 
                 // 相机权限已授予，可以继续操作
                 if (cameraGranted) {
                     startScan()
                 } else {
-                    AppUiUtils.updatePermissionState(this, true)
+                    AppUiUtils.setPermissionRequested(this, true)
                 }
             }
         }
@@ -105,7 +105,7 @@ class OberserActivity : MvvmActivity() {
      * Null until a guide dialog is assigned, which is why the callback dismisses it through safe
      * calls.
      */
-    var loadingDialog: PermissionGuideDialog? = null
+    @JvmField var loadingDialog: PermissionGuideDialog? = null
 
     fun startScan() {
 
@@ -127,6 +127,10 @@ class OberserActivity : MvvmActivity() {
         scanLauncher.launch(intent)
         // Requested right after the scanner launch, not after a result comes back.
         PluginTipHelper.getInstance().showTip(this, 13, "扫一扫页面展示插屏", null)
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 
 }

@@ -13,7 +13,7 @@ import app.monitor.OberserEnableCallback
  */
 class OberserViewModel(application: Application) : BaseViewModel(application) {
 
-    val selectedIndex = MutableLiveData<Int>()
+    @JvmField val selectedIndex = MutableLiveData<Int>()
 
     val firstLoader: ApiRequest<Any> = ApiRequest(
         OberserEnableCallback(this)

@@ -20,13 +20,17 @@ import app.utils.AppUiUtils
 
 class TwoFragment : MvvmFragment() {
 
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
     var permissionDialog: PermissionGuideDialog? = null
 
     override fun initListener() {
-        (mViewModel as TwoViewModel).selectedIndex.observe(this, TwoStateObserver(this))
+        (viewModel as TwoViewModel).selectedIndex.observe(this, TwoStateObserver(this))
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         // 数据绑定变量 id
         return 18
     }
@@ -40,11 +44,20 @@ class TwoFragment : MvvmFragment() {
     }
 
     override fun initView(view: View) {
-        PluginTipHelper.getInstance().showTipInView(requireContext(), (mBinding as FragmentTwoBinding).adContainer, 4, "监控tab展示信息流", null)
+        PluginTipHelper.getInstance().showFeed(requireContext(), (binding as FragmentTwoBinding).adContainer, 4, "监控tab展示信息流", null)
     }
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(TwoViewModel::class.java)
+    }
+
+    /** Result of the request code 200 asked in checkPermissions (asked through the fragment, so it comes back here). */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        permissionDialog?.dismiss()
+        if (requestCode != 200) return
+        if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) checkPermissions()
+        else AppUiUtils.setPermissionRequested(requireContext(), true)
     }
 
     /**
@@ -68,7 +81,7 @@ class TwoFragment : MvvmFragment() {
 
         if (permissionsGranted) {
             // The stored permission state is set to false before MonitorActivity opens.
-            AppUiUtils.updatePermissionState(context, false)
+            AppUiUtils.setPermissionRequested(context, false)
 
             // 跳转到监控Activity
             context.startActivity(Intent(context, MonitorActivity::class.java))
@@ -87,7 +100,7 @@ class TwoFragment : MvvmFragment() {
             ) == PackageManager.PERMISSION_GRANTED
             val permissionsGranted = cameraGranted && micGranted
             if (permissionsGranted) {
-                AppUiUtils.updatePermissionState(context, false)
+                AppUiUtils.setPermissionRequested(context, false)
             }
             if (!permissionsGranted) {
                 // 检查是否应该显示权限说明
@@ -106,15 +119,15 @@ class TwoFragment : MvvmFragment() {
                     val permissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
                     // Both permissions are requested together under code 200. The guide dialog is
                     // kept in permissionDialog so it can be dismissed when the result arrives.
-                    ActivityCompat.requestPermissions(requireActivity(), permissions, 200)
+                    requestPermissions(permissions, 200)
                     permissionDialog = PermissionGuideDialog(requireActivity())
-                    permissionDialog?.show(R.drawable.img_loading, "权限使用说明", "为了保证监控画面和声音正常录制，请允许使用相机和麦克风权限")
+                    permissionDialog?.showGuide(R.drawable.img_loading, "权限使用说明", "为了保证监控画面和声音正常录制，请允许使用相机和麦克风权限")
                 }
                 else {
                     // Both rationale flags are false on a first request and after the user has
                     // chosen not to be asked again. The choice between the explanation dialog and
                     // a direct request therefore rests on AppUiUtils.shouldShowRationaleDialog.
-                    if (AppUiUtils.shouldShowRationaleDialog(requireActivity())) {
+                    if (AppUiUtils.isPermissionRequested(requireActivity())) {
                         // 显示权限说明
                         val dialog = ConfirmDialog(requireActivity(), "权限使用说明", "为了保证监控画面和声音正常录制，请允许使用相机和麦克风权限", "取消", "获取权限", false, true, true, TwoSettingsCallback(this))
                         dialog.show()
@@ -123,9 +136,9 @@ class TwoFragment : MvvmFragment() {
                         val permissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
                         // Uses the same request code 200 as the rationale branch, so one result
                         // handler covers both paths.
-                        ActivityCompat.requestPermissions(requireActivity(), permissions, 200)
+                        requestPermissions(permissions, 200)
                         permissionDialog = PermissionGuideDialog(requireActivity())
-                        permissionDialog?.show(R.drawable.img_loading, "权限使用说明", "为了保证监控画面和声音正常录制，请允许使用相机和麦克风权限")
+                        permissionDialog?.showGuide(R.drawable.img_loading, "权限使用说明", "为了保证监控画面和声音正常录制，请允许使用相机和麦克风权限")
                     }
                 }
             }

@@ -1,0 +1,8 @@
+package app.base.binding;
+
+/**
+ * A click action that a bound command runs.
+ */
+public interface ActionCallback {
+    void call();
+}

@@ -1,0 +1,101 @@
+package com.calsalix.mfsjjkzj.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import app.request.ApiRequest;
+import app.utils.AppUiUtils;
+import com.calsalix.mfsjjkzj.R;
+import com.calsalix.mfsjjkzj.ui.mine.FlowUseViewModel;
+import com.calsalix.mfsjjkzj.widget.CircleProgress;
+
+/**
+ * Bit 0x1 marks a new viewModel and bit 0x2 a full invalidate.
+ */
+public class ActivityFlowUseBindingImpl extends ActivityFlowUseBinding {
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    @NonNull
+    public final LinearLayout mboundView0;
+
+    @NonNull
+    public final View mboundView1;
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds.put(R.id.cp_root, 2);
+    }
+
+    public ActivityFlowUseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ActivityFlowUseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (CircleProgress) bindings[2], null, null, null, null, null, null, null, null, null, null, null);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (View) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return (this.mDirtyFlags != 0L);
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            this.viewModel = (FlowUseViewModel) variable;
+            synchronized (this) {
+                this.mDirtyFlags |= 0x1L;
+            }
+            notifyPropertyChanged(4);
+            super.requestRebind();
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        FlowUseViewModel vm = this.viewModel;
+        ApiRequest clickRequestRequest = null;
+        if (((dirtyFlags & 0x3L) != 0L) && (vm != null)) {
+            clickRequestRequest = vm.clickRequest;
+        }
+        if ((dirtyFlags & 0x3L) != 0L) {
+            AppUiUtils.bindClick(this.mboundView1, clickRequestRequest, false);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Aliyun player SDK's info codes.
+package com.aliyun.player.bean;
+
+public enum InfoCode { AutoPlayStart }
