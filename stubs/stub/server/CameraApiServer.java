@@ -69,9 +69,9 @@ public final class CameraApiServer {
                         String url = "rtmp://" + ex.getLocalAddress().getAddress().getHostAddress() + "/live/" + cameraId;
                         cam.put("pushStreamUrl", url);
                         cam.put("pullStreamUrl", url);
-                        cam.put("pushStreamStatus", "1");
-                        cam.put("pushStreamCamera", "1");
-                        cam.put("orientationStatus", "1");
+                        cam.put("pushStreamStatus", "0");
+                        cam.put("pushStreamCamera", "0");
+                        cam.put("orientationStatus", "0");
                         cam.put("focusStatus", "0");
                         cam.put("clarity", "1");
                         cam.put("volume", "1");

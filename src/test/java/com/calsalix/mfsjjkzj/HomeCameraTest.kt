@@ -131,7 +131,7 @@ class HomeCameraTest {
         assertEquals("已开启", b.pushText.text.toString())
         // an observer turns the push off, picks the rear camera, landscape, and asks for focus
         var saved = false
-        AppUiUtils.updateMonitorInfo(code, "0", null, "0", null, "1", "0", 1, object : RequestCallback {
+        AppUiUtils.updateMonitorInfo(code, "1", null, "1", null, "1", "1", 1, object : RequestCallback {
             override fun onSuccess(data: Any?) { saved = true }
             override fun onError(c: String?, m: String?, d: String?) {}
         })

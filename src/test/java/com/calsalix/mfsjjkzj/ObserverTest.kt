@@ -109,7 +109,7 @@ class ObserverTest {
     fun scanBindRenameAndWatchFromTheLauncher() {
         camera("phone-1", null)
         camera("phone-2", "another-user")
-        post("update", """{"cameraId":"phone-1","clarity":"2","pushStreamCamera":"0"}""")
+        post("update", """{"cameraId":"phone-1","clarity":"2","pushStreamCamera":"1"}""")
         val main = StartRun.launchToMain()
         val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
         (home.viewModel as HomeViewModel).cameraRequest.execute()
@@ -140,7 +140,7 @@ class ObserverTest {
         eb.mboundView2.performClick()
         waitFor { edit.isFinishing }
         val info = post("info", """{"cameraId":"phone-1"}""").getJSONObject("data")
-        assertEquals(listOf("客厅", "2", "0"), listOf(info["cameraName"], info["clarity"], info["pushStreamCamera"]))
+        assertEquals(listOf("客厅", "2", "1"), listOf(info["cameraName"], info["clarity"], info["pushStreamCamera"]))
         // Back in the list: reloaded, only this user's camera, under its new name; select and watch.
         result.finish()
         shadowOf(list).receiveResult(toResult, Activity.RESULT_CANCELED, null)

@@ -68,14 +68,14 @@ class PullTest {
         val b = a.binding as ActivityPullBinding
         assertEquals("rtmp://127.0.0.1/live/cam1", a.player!!.url)
         assertEquals(View.VISIBLE, b.actionPanel.visibility)
-        assertEquals("后置", b.cameraText.text.toString())
-        click(a, 5); waitFor { a.pushValue == "0" }
-        click(a, 6); waitFor { a.cameraValue == "0" }
-        click(a, 7); waitFor { a.orientationValue == "0" }
+        assertEquals("前置", b.cameraText.text.toString())
+        click(a, 5); waitFor { a.pushValue == "1" }
+        click(a, 6); waitFor { a.cameraValue == "1" }
+        click(a, 7); waitFor { a.orientationValue == "1" }
         click(a, 8); waitFor { info()["focusStatus"].asString == "1" }
         val s = info()
-        assertEquals(listOf("0", "0", "0"), listOf("pushStreamStatus", "pushStreamCamera", "orientationStatus").map { s[it].asString })
-        assertEquals(listOf("前置", "竖屏"), listOf(b.cameraText.text.toString(), b.orientationText.text.toString()))
+        assertEquals(listOf("1", "1", "1"), listOf("pushStreamStatus", "pushStreamCamera", "orientationStatus").map { s[it].asString })
+        assertEquals(listOf("后置", "横屏"), listOf(b.cameraText.text.toString(), b.orientationText.text.toString()))
         click(a, 3)
         val next = shadowOf(a).nextStartedActivity
         assertEquals(PullFullActivity::class.java.name, next.component!!.className)
@@ -90,9 +90,9 @@ class PullTest {
         click(a, 6)
         waitFor { ShadowToast.getTextOfLatestToast() == "出现错误，请稍后重试" }
         System.setProperty("camera.api.url", url)
-        assertEquals("后置", (a.binding as ActivityPullBinding).cameraText.text.toString())
-        assertEquals("1", a.cameraValue)
-        assertEquals("1", info()["pushStreamCamera"].asString)
+        assertEquals("前置", (a.binding as ActivityPullBinding).cameraText.text.toString())
+        assertEquals("0", a.cameraValue)
+        assertEquals("0", info()["pushStreamCamera"].asString)
     }
 
     @Test

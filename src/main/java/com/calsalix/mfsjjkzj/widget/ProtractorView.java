@@ -2,7 +2,6 @@ package com.calsalix.mfsjjkzj.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -25,7 +24,7 @@ public class ProtractorView extends View {
 
     public ProtractorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        paint.setColor(Color.WHITE);
+        paint.setColor(0xFFFFD200);
         paint.setStrokeWidth(3);
         paint.setStyle(Paint.Style.STROKE);
         paint.setTextSize(context.getResources().getDisplayMetrics().density * 28);

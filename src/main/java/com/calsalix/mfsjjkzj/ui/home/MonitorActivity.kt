@@ -80,13 +80,13 @@ class MonitorActivity : MvvmActivity() {
             val first = !pusherReady
             pushUrl = bean.pushStreamUrl
             pusherReady = true
-            val front = bean.pushStreamCamera != "0"
+            val front = bean.pushStreamCamera != "1"
             if (front != cameraFront) livePusher?.switchCamera()
             cameraFront = front
             if (vm.flagLiveData.value != front) vm.flagLiveData.value = front
-            val landscape = bean.orientationStatus == "0"
+            val landscape = bean.orientationStatus == "1"
             if (vm.recordingLiveData.value != landscape) vm.recordingLiveData.value = landscape
-            val push = bean.pushStreamStatus != "0"
+            val push = bean.pushStreamStatus != "1"
             if (first || vm.playingLiveData.value != push) vm.playingLiveData.value = push
             if (bean.focusStatus == "1") {
                 livePusher?.focusCameraAtAdjustedPoint(0.5f, 0.5f, true)

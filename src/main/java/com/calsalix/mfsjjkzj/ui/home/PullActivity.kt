@@ -70,11 +70,10 @@ class PullActivity : MvvmActivity() {
                 orientationValue = data.orientationStatus
                 qualityValue = data.clarity
                 micValue = data.volume
-                // Each flag holds what its next switch sends (see PullActionObserver).
                 val vm = viewModel as PullViewModel
-                vm.pushOn.value = pushValue == "0"
-                vm.cameraFront.value = cameraValue == "0"
-                vm.landscape.value = orientationValue != "0"
+                vm.pushOn.value = pushValue != "1"
+                vm.cameraFront.value = cameraValue != "1"
+                vm.landscape.value = orientationValue == "1"
                 player?.run { setUrl(data.pullStreamUrl); prepare() }
             }
 
