@@ -152,7 +152,7 @@ class HomeFragment : MvvmFragment() {
                 Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO
             )
-            // 使用ActivityCompat请求权限
+            // 通过Fragment请求权限，结果回到onRequestPermissionsResult
             requestPermissions(permissions, 200)
             permissionDialog = PermissionGuideDialog(requireActivity())
             permissionDialog!!.showGuide(
@@ -183,7 +183,7 @@ class HomeFragment : MvvmFragment() {
                 Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO
             )
-            // 使用ActivityCompat请求权限
+            // 通过Fragment请求权限，结果回到onRequestPermissionsResult
             requestPermissions(permissions, 200)
             // When the flag is not set, the flow is the same as the rationale case: the system
             // prompt plus the guide dialog.
