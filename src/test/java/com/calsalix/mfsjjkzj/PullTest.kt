@@ -8,6 +8,7 @@ import app.utils.AppUiUtils
 import com.calsalix.mfsjjkzj.databinding.ActivityPullBinding
 import com.calsalix.mfsjjkzj.databinding.ActivityPullBindingImpl
 import com.calsalix.mfsjjkzj.databinding.ActivityPullFullBindingImpl
+import com.calsalix.mfsjjkzj.ui.home.MonitorActivity
 import com.calsalix.mfsjjkzj.ui.home.PullActivity
 import com.calsalix.mfsjjkzj.ui.home.PullFullActivity
 import com.google.gson.JsonObject
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stub.server.CameraApiServer
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PullTest {
@@ -80,6 +82,20 @@ class PullTest {
         val next = shadowOf(a).nextStartedActivity
         assertEquals(PullFullActivity::class.java.name, next.component!!.className)
         assertEquals("cam1", next.getStringExtra("code"))
+    }
+
+    @Test
+    fun cameraPhoneFollowsTheSwitchesOnItsNextRefresh() {
+        val phone = Robolectric.buildActivity(MonitorActivity::class.java).setup().get()
+        waitFor { phone.pusherReady }
+        val a = pull(phone.code!!)
+        waitFor { a.player!!.playing }
+        click(a, 5); waitFor { a.pushValue == "1" }
+        click(a, 6); waitFor { a.cameraValue == "1" }
+        click(a, 7); waitFor { a.orientationValue == "1" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitFor { !phone.livePusher!!.pushing && !phone.livePusher!!.cameraFront }
+        assertEquals(0, phone.requestedOrientation)
     }
 
     @Test
