@@ -76,7 +76,7 @@ class MineTest {
 
     @After
     fun tearDown() {
-        System.clearProperty("track.api.url")
+        System.setProperty("track.api.url", "http://127.0.0.1:9/")
     }
 
     @Test

@@ -55,12 +55,8 @@ class StartRun {
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
         fun startServers() {
-            if (System.getProperty("camera.api.url") == null) {
-                System.setProperty("camera.api.url", "http://127.0.0.1:${CameraApiServer.start(0).address.port}/")
-            }
-            if (System.getProperty("track.api.url") == null) {
-                System.setProperty("track.api.url", "http://127.0.0.1:${TrackApiServer.start(0).address.port}/")
-            }
+            System.setProperty("camera.api.url", "http://127.0.0.1:${CameraApiServer.start(0).address.port}/")
+            System.setProperty("track.api.url", "http://127.0.0.1:${TrackApiServer.start(0).address.port}/")
         }
 
         /** The launcher with consent given, through the guide pages on a first launch, to the main screen. */
