@@ -17,8 +17,6 @@ public class IPlayer {
     public interface OnInfoListener { void onInfo(InfoBean infoBean); }
 
     private OnPreparedListener preparedListener;
-    /** Kept only: a live stream in the stand-in never reaches its end. */
-    private OnCompletionListener completionListener;
     private OnErrorListener errorListener;
     private OnInfoListener infoListener;
     private String url;
@@ -28,7 +26,8 @@ public class IPlayer {
 
     public void setOnPreparedListener(OnPreparedListener l) { preparedListener = l; }
 
-    public void setOnCompletionListener(OnCompletionListener l) { completionListener = l; }
+    /** A live stream in the stand-in never reaches its end. */
+    public void setOnCompletionListener(OnCompletionListener l) { }
 
     public void setOnErrorListener(OnErrorListener l) { errorListener = l; }
 

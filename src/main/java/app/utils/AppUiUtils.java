@@ -64,6 +64,10 @@ public final class AppUiUtils {
         return id;
     }
 
+    public static boolean hasUserId(Context context) {
+        return prefs(context).contains("user_id");
+    }
+
     public static void setUserId(Context context, String userId) {
         prefs(context).edit().putString("user_id", userId).apply();
     }

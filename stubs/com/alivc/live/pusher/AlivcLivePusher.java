@@ -1,12 +1,11 @@
 // Stands in for Alibaba Cloud's live pusher (com.alivc.live.pusher.AlivcLivePusher), a device: it shows nothing
-// and only records its state (previewing, pushing, url, camera side, focus requests).
+// and only records its state (pushing, url, camera side, focus requests).
 package com.alivc.live.pusher;
 
 import android.content.Context;
 import android.view.SurfaceView;
 
 public class AlivcLivePusher {
-    public boolean previewing;
     public boolean pushing;
     public String pushUrl;
     public boolean cameraFront = true;
@@ -16,7 +15,6 @@ public class AlivcLivePusher {
     }
 
     public void startPreview(SurfaceView view) {
-        previewing = true;
     }
 
     public void startPush(String url) {
@@ -38,6 +36,5 @@ public class AlivcLivePusher {
 
     public void destroy() {
         pushing = false;
-        previewing = false;
     }
 }

@@ -9,7 +9,7 @@ import app.base.binding.ActionCallback;
 public final class PullFullStartCallback implements ActionCallback {
     public final PullFullViewModel viewModel;
 
-    @Override // mvvm.command.ActionCallback
+    @Override // app.base.binding.ActionCallback
     public final void call() {
         PullFullViewModel viewModel = this.viewModel;
         viewModel.action.setValue(1);

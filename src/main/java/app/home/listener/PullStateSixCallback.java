@@ -9,7 +9,7 @@ import app.base.binding.ActionCallback;
 public final class PullStateSixCallback implements ActionCallback {
     public final PullViewModel viewModel;
 
-    @Override // mvvm.command.ActionCallback
+    @Override // app.base.binding.ActionCallback
     public final void call() {
         PullViewModel viewModel = this.viewModel;
         viewModel.action.setValue(6);

@@ -4,15 +4,13 @@ import android.Manifest.permission.CAMERA
 import android.Manifest.permission.RECORD_AUDIO
 import android.app.Activity
 import android.app.Application
+import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import androidx.activity.result.ActivityResult
 import androidx.test.core.app.ApplicationProvider
 import app.dialog.ConfirmDialog
-import app.home.listener.PermissionSettingsAction
-import app.home.listener.ScanResultCallback
 import app.request.RequestCallback
 import app.utils.AppUiUtils
 import com.calsalix.mfsjjkzj.databinding.ActivityMainBinding
@@ -68,11 +66,12 @@ class HomeCameraTest {
         val home = main.supportFragmentManager.fragments.single() as HomeFragment
         val b = home.binding as FragmentHomeBindingImpl
         for ((view, target) in listOf(b.mboundView1 to LearnActivity::class.java, b.mboundView2 to OberserActivity::class.java,
-                b.mboundView3 to CaptureActivity::class.java, b.cameraButton to MonitorActivity::class.java)) {
+                b.cameraButton to MonitorActivity::class.java, b.mboundView3 to CaptureActivity::class.java)) {
             view.performClick()
             assertEquals(target.name, next(main).component!!.className)
         }
-        ScanResultCallback(home).onActivityResult(ActivityResult(Activity.RESULT_OK, Intent()))
+        // the scanner comes back without a code
+        shadowOf(main).receiveResult(Intent(main, CaptureActivity::class.java), Activity.RESULT_OK, Intent())
         assertEquals("未扫描到有效设备号", ShadowToast.getTextOfLatestToast())
     }
 
@@ -89,8 +88,7 @@ class HomeCameraTest {
         assertTrue(AppUiUtils.isPermissionRequested(app))
         // asked before and no rationale: the confirm dialog to the app settings
         home.checkAndRequestPermissions()
-        assertTrue(ShadowDialog.getLatestDialog() is ConfirmDialog)
-        PermissionSettingsAction(home).onConfirm()
+        click(ShadowDialog.getLatestDialog() as ConfirmDialog, "获取权限")
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next(main).action)
         // rationale: asks again with the guide
         shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(CAMERA, true)
@@ -104,14 +102,24 @@ class HomeCameraTest {
         assertFalse(AppUiUtils.isPermissionRequested(app))
     }
 
+    private fun click(dialog: Dialog, text: String) = ArrayList<View>().also {
+        dialog.window!!.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT)
+    }.last().performClick()
+
     @Test
     fun cameraTabRoutes() {
-        shadowOf(app).grantPermissions(CAMERA, RECORD_AUDIO)
         val main = main()
         (main.binding as ActivityMainBinding).tabTwo.performClick()
         idle()
         val two = main.supportFragmentManager.fragments.filterIsInstance<TwoFragment>().single()
         val b = two.binding as FragmentTwoBindingImpl
+        // denied once, then asked before: the confirm dialog opens the app settings
+        b.mboundView1.performClick()
+        two.onRequestPermissionsResult(200, arrayOf(CAMERA, RECORD_AUDIO), intArrayOf(-1, -1))
+        b.mboundView1.performClick()
+        click(ShadowDialog.getLatestDialog(), "获取权限")
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next(main).action)
+        shadowOf(app).grantPermissions(CAMERA, RECORD_AUDIO)
         b.mboundView1.performClick()
         assertEquals(MonitorActivity::class.java.name, next(main).component!!.className)
         b.mboundView2.performClick()
@@ -146,9 +154,7 @@ class HomeCameraTest {
         views[4].performClick()
         assertEquals(View.VISIBLE, b.morePanel.visibility)
         views[5].performClick()
-        val confirm = ArrayList<View>()
-        ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(confirm, "息屏", View.FIND_VIEWS_WITH_TEXT)
-        confirm.last().performClick()
+        click(ShadowDialog.getLatestDialog(), "息屏")
         assertEquals(View.VISIBLE, b.blackScreen.visibility)
         b.blackScreen.performClick()
         assertEquals(View.GONE, b.blackScreen.visibility)

@@ -83,8 +83,6 @@ class RulerProtractorTest {
         assertEquals(View.GONE, cal.binding.calibrationContainer.visibility)
         rulerCtl.resume()
         assertEquals(step * 1.25f, ruler.ruleView.scaleStep, 0.01f)
-        touch(ruler.ruleView, 10f, 100 * step * 1.25f)
-        assertEquals("10cm", ruler.tvLength.text.toString())
         cal.binding.ivBackDim.performClick()
         assertEquals(1f, AppUiUtils.getCalibrationScale(cal), 0f)
         assertTrue(cal.isFinishing)

@@ -3,6 +3,8 @@ package com.calsalix.mfsjjkzj
 import android.app.AlertDialog
 import android.content.DialogInterface
 import androidx.fragment.app.Fragment
+import app.utils.AppUiUtils
+import com.calsalix.lib_trackz.TrackManager
 import com.calsalix.mfsjjkzj.StartRun.Companion.idle
 import com.calsalix.mfsjjkzj.databinding.ActivityMainBinding
 import com.calsalix.mfsjjkzj.ui.HomeSplashActivity
@@ -26,6 +28,7 @@ class StartTest {
 
     @Test
     fun launcherThroughGuideToFourTabs() {
+        StartRun.startServers()
         val main = StartRun.launchToMain()
         val binding = main.binding as ActivityMainBinding
         val tabs = listOf(binding.tabHome to HomeFragment::class.java, binding.tabTwo to TwoFragment::class.java,
@@ -36,6 +39,9 @@ class StartTest {
             val shown = main.supportFragmentManager.fragments.filter { !it.isHidden }
             assertEquals(listOf(type), shown.map(Fragment::javaClass))
         }
+        // The first start logged in a visitor, whose id the app keeps.
+        for (i in 0..250) if (!AppUiUtils.hasUserId(main)) { Thread.sleep(20); idle() }
+        assertEquals(TrackManager.getInstance().userUuid, AppUiUtils.getUserId(main))
         // A later launch skips the consent and the guide.
         val splash = Robolectric.buildActivity(HomeSplashActivity::class.java).setup().get()
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)

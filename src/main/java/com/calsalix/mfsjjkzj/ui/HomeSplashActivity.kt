@@ -3,7 +3,11 @@ package com.calsalix.mfsjjkzj.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import app.request.RequestCallback
+import app.request.WxLoginCallbackWrapper
+import app.utils.AppUiUtils
 import com.calsalix.basemvvm.base.BaseActivity
+import com.calsalix.lib_trackz.TrackManager
 import com.calsalix.mfsjjkzj.MyApplication
 import com.calsalix.mfsjjkzj.R
 import com.hhjz.pdlib.AppStartPrivacyBuilder
@@ -29,6 +33,14 @@ class HomeSplashActivity : BaseActivity() {
     }
 
     private fun openMain() {
+        // The first start logs in a visitor, so the user id is one the report server knows.
+        if (!AppUiUtils.hasUserId(this)) {
+            TrackManager.getInstance().loginByWx("", WxLoginCallbackWrapper(object : RequestCallback {
+                override fun onSuccess(data: Any?) {}
+
+                override fun onError(code: String?, message: String?, data: String?) {}
+            }))
+        }
         val prefs = getSharedPreferences("guide", Context.MODE_PRIVATE)
         val main = Intent(this, MainActivity::class.java)
         if (prefs.getBoolean("shown", false)) {

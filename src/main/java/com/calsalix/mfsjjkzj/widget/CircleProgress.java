@@ -120,7 +120,7 @@ public class CircleProgress extends View {
         super(context, attrs);
         this.context=context;
 
-        // The default diameter is the screen width minus a.t(context, 76).
+        // The default diameter is the screen width minus dp2px(context, 76).
         float n = context.getResources().getDisplayMetrics().widthPixels;
         int l = AppUiUtils.dp2px(context, 76);
         float v = n - l;
@@ -262,7 +262,7 @@ public class CircleProgress extends View {
         center.x = w / 2;
         center.y = h / 2;
 
-        // The circle plus half the stroke, shrunk on every side by a.t(context, 20). With centre
+        // The circle plus half the stroke, shrunk on every side by dp2px(context, 20). With centre
         // 440, radius 425 and stroke 15, left is 7.5 before that shrink.
         arcBounds.left = center.x - radius - stroke / 2f+AppUiUtils.dp2px(context,20);
         arcBounds.top = center.y - radius - stroke / 2f+AppUiUtils.dp2px(context,20);

@@ -64,7 +64,7 @@ class PullActivity : MvvmActivity() {
     override fun initData() {
         AppUiUtils.getMonitorInfo(deviceId, AppUiUtils.getUserId(this), object : RequestCallback {
             override fun onSuccess(data: Any?) {
-                if (data !is MonitorInfoBean) return onError(null, null, null)
+                data as MonitorInfoBean
                 pushValue = data.pushStreamStatus
                 cameraValue = data.pushStreamCamera
                 orientationValue = data.orientationStatus

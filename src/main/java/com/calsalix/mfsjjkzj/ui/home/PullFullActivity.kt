@@ -44,7 +44,7 @@ class PullFullActivity : MvvmActivity() {
     override fun initData() {
         AppUiUtils.getMonitorInfo(intent.getStringExtra("code"), AppUiUtils.getUserId(this), object : RequestCallback {
             override fun onSuccess(data: Any?) {
-                player?.run { setUrl((data as? MonitorInfoBean)?.pullStreamUrl); prepare() }
+                player?.run { setUrl((data as MonitorInfoBean).pullStreamUrl); prepare() }
             }
 
             override fun onError(code: String?, message: String?, data: String?) {

@@ -36,7 +36,7 @@ class ThreeFragment : MvvmFragment() {
     }
 
     override fun initView(view: View) {
-        // mBinding is cast to FragmentThreeBinding, so fragment_three must keep a view with id
+        // binding is cast to FragmentThreeBinding, so fragment_three must keep a view with id
         // adContainer.
         PluginTipHelper.getInstance().showFeed(requireContext(), (binding as FragmentThreeBinding).adContainer, 5, "工具tab展示信息流", null)
     }

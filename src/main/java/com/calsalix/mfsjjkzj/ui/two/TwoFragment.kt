@@ -126,7 +126,7 @@ class TwoFragment : MvvmFragment() {
                 else {
                     // Both rationale flags are false on a first request and after the user has
                     // chosen not to be asked again. The choice between the explanation dialog and
-                    // a direct request therefore rests on AppUiUtils.shouldShowRationaleDialog.
+                    // a direct request therefore rests on AppUiUtils.isPermissionRequested.
                     if (AppUiUtils.isPermissionRequested(requireActivity())) {
                         // 显示权限说明
                         val dialog = ConfirmDialog(requireActivity(), "权限使用说明", "为了保证监控画面和声音正常录制，请允许使用相机和麦克风权限", "取消", "获取权限", false, true, true, TwoSettingsCallback(this))
