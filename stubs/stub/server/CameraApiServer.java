@@ -1,17 +1,12 @@
 // Stands in for the camera API server (api/camera/*): a small in-memory HTTP server with the real endpoint logic.
 package stub.server;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -23,7 +18,6 @@ import java.util.Set;
 public final class CameraApiServer {
     private static final String[] FIELDS = {"pushStreamUrl", "focusStatus", "orientationStatus", "pushStreamCamera",
             "pushStreamElectricity", "cameraName", "volume", "clarity", "pullStreamUrl", "pushStreamStatus"};
-    private static final Gson GSON = new Gson();
 
     /** cameraId -> camera fields. */
     private final Map<String, Map<String, Object>> cameras = new LinkedHashMap<>();
@@ -34,15 +28,7 @@ public final class CameraApiServer {
     }
 
     public static HttpServer start(int port) {
-        try {
-            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-            CameraApiServer api = new CameraApiServer();
-            server.createContext("/", api::handle);
-            server.start();
-            return server;
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
+        return StubHttp.start(port, new CameraApiServer()::handle);
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -50,7 +36,7 @@ public final class CameraApiServer {
         String action = path.substring(path.lastIndexOf('/') + 1);
         JsonObject body;
         try {
-            String text = read(ex.getRequestBody());
+            String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             body = text.trim().isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
         } catch (RuntimeException e) {
             reply(ex, 400, "bad request", null);
@@ -120,23 +106,11 @@ public final class CameraApiServer {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
     }
 
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
-    }
-
     private static void reply(HttpExchange ex, int code, String msg, Object data) throws IOException {
         Map<String, Object> env = new LinkedHashMap<>();
         env.put("code", code);
         env.put("msg", msg);
         env.put("data", data);
-        byte[] bytes = GSON.toJson(env).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(200, bytes.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(bytes);
-        }
+        StubHttp.send(ex, env);
     }
 }

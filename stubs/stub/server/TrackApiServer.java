@@ -1,15 +1,11 @@
 // Stands in for lib_trackz's report server (api/datacenter/appReport/loginByWx and delInfo): in memory, real logic.
 package stub.server;
 
-import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -22,14 +18,7 @@ public final class TrackApiServer {
     }
 
     public static HttpServer start(int port) {
-        try {
-            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-            server.createContext("/", new TrackApiServer()::handle);
-            server.start();
-            return server;
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
+        return StubHttp.start(port, new TrackApiServer()::handle);
     }
 
     private synchronized void handle(HttpExchange ex) throws IOException {
@@ -64,11 +53,6 @@ public final class TrackApiServer {
         env.put("code", code);
         env.put("message", message);
         env.put("content", content);
-        byte[] bytes = new Gson().toJson(env).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(200, bytes.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(bytes);
-        }
+        StubHttp.send(ex, env);
     }
 }
