@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultCallback;
 import com.calsalix.basemvvm.base.BaseActivity;
 import com.calsalix.basemvvm.base.BaseFragment;
 import com.calsalix.mfsjjkzj.ui.home.HomeFragment;
+import com.calsalix.mfsjjkzj.ui.home.ScanResultActivity;
 import app.utils.AppUiUtils;
 
 /**
@@ -38,6 +39,11 @@ public final class ScanResultCallback implements ActivityResultCallback<Activity
                 if (activity != null) {
                     AppUiUtils.showToast(activity, "\u672a\u626b\u63cf\u5230\u6709\u6548\u8bbe\u5907\u53f7");
                 }
+            } else if (fragment.hostActivity != null) {
+                // A scanned code opens its scan result, as the camera list's scan does.
+                Intent intent = new Intent(fragment.hostActivity, ScanResultActivity.class);
+                intent.putExtra("code", code);
+                fragment.startActivity(intent);
             }
         }
     }

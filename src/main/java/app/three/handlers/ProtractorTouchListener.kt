@@ -54,17 +54,20 @@ class ProtractorTouchListener(private val activity: ProtractorRuleActivity) : Pr
             val supportMetering =  cameraParms.getMaxNumMeteringAreas() > 0;
             val x = v - jHireCameraPreview.getTextureView().getLeft()
             val viewWidth: Int = jHireCameraPreview.getTextureView().getWidth();
+            val y = v1 - jHireCameraPreview.getTextureView().getTop()
+            val viewHeight: Int = jHireCameraPreview.getTextureView().getHeight();
             var focusAreas: MutableList<Camera.Area> = ArrayList();
             var meteringAreas: MutableList<Camera.Area> = ArrayList();
             val areaSize = 300f;
             // Maps the view x onto the camera's -1000..1000 space. For example, x=540 of 1080
             // gives 0.
             val touchXWithCamera = x / viewWidth * 2000 - 1000;
-            // Vertical bounds are derived from the horizontal touch position as well
+            // The view y is mapped over the view's height the same way for the vertical bounds.
+            val touchYWithCamera = y / viewHeight * 2000 - 1000;
             var left = (touchXWithCamera - areaSize).toInt();
-            var top = (touchXWithCamera - areaSize).toInt();
+            var top = (touchYWithCamera - areaSize).toInt();
             var right = (touchXWithCamera + areaSize).toInt();
-            var bottom = (touchXWithCamera + areaSize).toInt();
+            var bottom = (touchYWithCamera + areaSize).toInt();
             // Clamped to camera bounds. A touch at -900 gives left -1000 and right -600, so the
             // area shrinks at the edges.
             if (left < -1000) {

@@ -21,6 +21,7 @@ import com.calsalix.mfsjjkzj.databinding.FragmentTwoBindingImpl
 import com.calsalix.mfsjjkzj.ui.MainActivity
 import com.calsalix.mfsjjkzj.ui.home.HomeFragment
 import com.calsalix.mfsjjkzj.ui.home.MonitorActivity
+import com.calsalix.mfsjjkzj.ui.home.ScanResultActivity
 import com.calsalix.mfsjjkzj.ui.mine.LearnActivity
 import com.calsalix.mfsjjkzj.ui.two.OberserActivity
 import com.calsalix.mfsjjkzj.ui.two.TwoFragment
@@ -73,6 +74,12 @@ class HomeCameraTest {
         // the scanner comes back without a code
         shadowOf(main).receiveResult(Intent(main, CaptureActivity::class.java), Activity.RESULT_OK, Intent())
         assertEquals("未扫描到有效设备号", ShadowToast.getTextOfLatestToast())
+        // and with a code: its scan result opens
+        b.mboundView3.performClick()
+        shadowOf(main).receiveResult(next(main), Activity.RESULT_OK, Intent().putExtra("codedContent", "52391008"))
+        val result = next(main)
+        assertEquals(ScanResultActivity::class.java.name, result.component!!.className)
+        assertEquals("52391008", result.getStringExtra("code"))
     }
 
     @Test

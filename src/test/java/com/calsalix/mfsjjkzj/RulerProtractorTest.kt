@@ -2,6 +2,7 @@ package com.calsalix.mfsjjkzj
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.graphics.SurfaceTexture
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
@@ -104,10 +105,19 @@ class RulerProtractorTest {
         val b = activity.binding
         val camera = shadowOf(b.cameraPreview.camera)
         assertTrue(camera.isPreviewing)
+        // the preview's surface comes up and the camera takes focus areas
+        b.cameraPreview.onSurfaceTextureAvailable(SurfaceTexture(0), 0, 0)
+        shadowOf(b.cameraPreview.camera!!.parameters).setMaxNumFocusAreas(1)
         val v = b.protractorView
         touch(v, v.width / 2f - 100, v.height / 2f - 100)
         assertEquals(135f, v.angle, 0.5f)
         assertEquals(View.VISIBLE, b.focusView.visibility)
+        // the same x at another height focuses at another height
+        val area = b.cameraPreview.camera!!.parameters.focusAreas.single().rect
+        touch(v, v.width / 2f - 100, v.height / 2f + 100)
+        val lower = b.cameraPreview.camera!!.parameters.focusAreas.single().rect
+        assertEquals(area.left, lower.left)
+        assertTrue(lower.top > area.top)
         b.lockButton.performClick()
         assertTrue(activity.isLocked)
         assertFalse(camera.isPreviewing)
