@@ -86,11 +86,12 @@ class MineTest {
         (main.binding as ActivityMainBinding).tabMine.performClick()
         idle()
         val mine = main.supportFragmentManager.fragments.single { it is MineFragment } as MineFragment
-        val rows = (mine.binding as FragmentMineBinding).root as ViewGroup
+        val scroll = ((mine.binding as FragmentMineBinding).root as ViewGroup).getChildAt(1) as ViewGroup
+        val rows = scroll.getChildAt(0) as ViewGroup
         val screens = listOf(AboutUsActivity::class.java, FlowPayActivity::class.java, SettingActivity::class.java,
             SettingActivity::class.java, LearnActivity::class.java, FlowUseActivity::class.java, ContactUsActivity::class.java)
         screens.forEachIndexed { i, screen ->
-            rows.getChildAt(i + 1).performClick()
+            rows.getChildAt(i).performClick()
             assertEquals(screen, opened(main))
             assertTrue(start(screen).window.decorView.isShown)
         }
