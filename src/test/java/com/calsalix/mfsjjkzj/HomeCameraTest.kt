@@ -13,6 +13,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.dialog.ConfirmDialog
 import app.request.RequestCallback
 import app.utils.AppUiUtils
+import com.calsalix.mfsjjkzj.StartRun.Companion.idle
+import com.calsalix.mfsjjkzj.StartRun.Companion.waitFor
 import com.calsalix.mfsjjkzj.databinding.ActivityMainBinding
 import com.calsalix.mfsjjkzj.databinding.ActivityMonitorBinding
 import com.calsalix.mfsjjkzj.databinding.ActivityMonitorBindingImpl
@@ -42,17 +44,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class HomeCameraTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun await(cond: () -> Boolean) {
-        for (i in 0 until 250) {
-            if (cond()) return
-            Thread.sleep(20)
-            idle()
-        }
-        assertTrue(cond())
-    }
 
     private fun main() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 
@@ -138,7 +129,7 @@ class HomeCameraTest {
         server()
         val a = Robolectric.buildActivity(MonitorActivity::class.java).setup().get()
         val b = a.binding as ActivityMonitorBinding
-        await { a.pusherReady }
+        waitFor { a.pusherReady }
         val code = a.code!!
         val pusher = a.livePusher!!
         assertEquals(code, b.codeText.text.toString())
@@ -150,9 +141,9 @@ class HomeCameraTest {
             override fun onSuccess(data: Any?) { saved = true }
             override fun onError(c: String?, m: String?, d: String?) {}
         })
-        await { saved }
+        waitFor { saved }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        await { pusher.focusCount == 1 }
+        waitFor { pusher.focusCount == 1 }
         assertFalse(pusher.pushing || pusher.cameraFront)
         assertEquals(listOf("已关闭", "后置", "横屏"), listOf(b.pushText, b.cameraTextAlt, b.orientationText).map { it.text.toString() })
         assertEquals(0, a.requestedOrientation)
@@ -171,12 +162,12 @@ class HomeCameraTest {
     fun unknownCameraCodeRegistersAgain() {
         server()
         val a = Robolectric.buildActivity(MonitorActivity::class.java).setup().get()
-        await { a.pusherReady }
+        waitFor { a.pusherReady }
         server() // a new server that does not know this code
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        await { a.pushUrl == null }
+        waitFor { a.pushUrl == null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        await { a.pushUrl != null }
+        waitFor { a.pushUrl != null }
         assertTrue(a.livePusher!!.pushing)
     }
 }

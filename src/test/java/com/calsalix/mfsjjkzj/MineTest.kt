@@ -10,6 +10,8 @@ import app.utils.AppUiUtils
 import com.calsalix.lib_trackz.TrackManager
 import com.calsalix.lib_trackz.bean.DeleteResultBean
 import com.calsalix.lib_trackz.callback.OnTrackListener
+import com.calsalix.mfsjjkzj.StartRun.Companion.idle
+import com.calsalix.mfsjjkzj.StartRun.Companion.waitFor
 import com.calsalix.mfsjjkzj.databinding.ActivityFlowPayBinding
 import com.calsalix.mfsjjkzj.databinding.ActivityFlowUseBinding
 import com.calsalix.mfsjjkzj.databinding.ActivityMainBinding
@@ -37,17 +39,6 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(condition: () -> Boolean) {
-        for (i in 0 until 250) {
-            if (condition()) return
-            Thread.sleep(20)
-            idle()
-        }
-        fail("timed out")
-    }
 
     private fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(type, intent).setup().get()

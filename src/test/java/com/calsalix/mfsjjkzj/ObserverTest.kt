@@ -3,10 +3,10 @@ package com.calsalix.mfsjjkzj
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import app.utils.AppUiUtils
 import com.calsalix.mfsjjkzj.StartRun.Companion.idle
+import com.calsalix.mfsjjkzj.StartRun.Companion.waitFor
 import com.calsalix.mfsjjkzj.databinding.ActivityEditNameBindingImpl
 import com.calsalix.mfsjjkzj.databinding.ActivityOberserBinding
 import com.calsalix.mfsjjkzj.databinding.ActivityOberserBindingImpl
@@ -21,7 +21,6 @@ import com.calsalix.mfsjjkzj.ui.two.OberserActivity
 import com.yzq.zxinglibrary.android.CaptureActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,11 +49,6 @@ class ObserverTest {
     private fun camera(id: String, user: String?) {
         post("register", """{"cameraId":"$id"}""")
         if (user != null) post("bind", """{"cameraId":"$id","userId":"$user"}""")
-    }
-
-    private fun waitFor(cond: () -> Boolean) {
-        repeat(250) { if (cond()) return; Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
-        assertTrue("timed out", cond())
     }
 
     private fun <T : Activity> start(intent: Intent, type: Class<T>): T = Robolectric.buildActivity(type, intent).setup().get()

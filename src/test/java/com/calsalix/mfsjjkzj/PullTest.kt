@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import app.net.ApiClient
 import app.utils.AppUiUtils
+import com.calsalix.mfsjjkzj.StartRun.Companion.waitFor
 import com.calsalix.mfsjjkzj.databinding.ActivityPullBinding
 import com.calsalix.mfsjjkzj.databinding.ActivityPullBindingImpl
 import com.calsalix.mfsjjkzj.databinding.ActivityPullFullBindingImpl
@@ -48,15 +49,6 @@ class PullTest {
 
     private fun info(id: String = "cam1"): JsonObject = JsonParser.parseString(
         ApiClient.getService().info(body("cameraId" to id)).execute().body()!!.string()).asJsonObject["data"].asJsonObject
-
-    private fun waitFor(cond: () -> Boolean) {
-        for (i in 0..250) {
-            if (cond()) return
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(cond())
-    }
 
     private fun pull(code: String): PullActivity =
         Robolectric.buildActivity(PullActivity::class.java, Intent().putExtra("code", code)).setup().get()

@@ -14,6 +14,7 @@ import com.calsalix.mfsjjkzj.ui.FirstStepActivity
 import com.calsalix.mfsjjkzj.ui.HomeSplashActivity
 import com.calsalix.mfsjjkzj.ui.MainActivity
 import com.calsalix.mfsjjkzj.ui.TwoStepActivity
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,6 +54,12 @@ class StartRun {
 
     companion object {
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+        /** Idles the main looper while the app's background requests finish, until [cond] holds; fails after 5 s. */
+        fun waitFor(cond: () -> Boolean) {
+            repeat(250) { if (cond()) return; Thread.sleep(20); idle() }
+            assertTrue("timed out", cond())
+        }
 
         fun startServers() {
             System.setProperty("camera.api.url", "http://127.0.0.1:${CameraApiServer.start(0).address.port}/")

@@ -6,10 +6,10 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.calsalix.mfsjjkzj.StartRun.Companion.idle
+import com.calsalix.mfsjjkzj.StartRun.Companion.waitFor
 import com.calsalix.mfsjjkzj.databinding.ActivityMainBinding
 import com.calsalix.mfsjjkzj.databinding.FragmentCompassBinding
 import com.calsalix.mfsjjkzj.ui.three.BiaoZhunActivity
@@ -69,11 +69,6 @@ class ToolsTest {
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accel).setValues(gravity).build())
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(magnet).setValues(magnetic).build())
         idle()
-    }
-
-    private fun waitFor(cond: () -> Boolean) {
-        repeat(250) { if (cond()) return; Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
-        assertTrue("timed out", cond())
     }
 
     private fun grant(vararg permissions: String) = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
