@@ -42,16 +42,16 @@ class CompassSensorListener(private val compassFragment: CompassFragment) : Sens
                 @SuppressLint("SetTextI18n") val v = 180f + compassFragment.currentDegree
                 if (v != 0f && v != 360f) {
                     if (v > 0 && v < 90) {
-                        String.format("%.0f", 180f + compassFragment.currentDegree)
+                        (compassFragment.binding as FragmentCompassBinding).tvDegree.text = String.format("%.0f", 180f + compassFragment.currentDegree)
                     } else if (v == 90f) {
                     } else if (v > 90 && v < 180) {
-                        String.format("%.0f", 180f + compassFragment.currentDegree)
+                        (compassFragment.binding as FragmentCompassBinding).tvDegree.text = String.format("%.0f", 180f + compassFragment.currentDegree)
                     } else if (v == 180f) {
                     } else if (v > 180 && v < 270) {
-                        String.format("%.0f", 180f + compassFragment.currentDegree)
+                        (compassFragment.binding as FragmentCompassBinding).tvDegree.text = String.format("%.0f", 180f + compassFragment.currentDegree)
                     } else if (v == 270f) {
                     } else if (v > 270 && v < 360) {
-                        String.format("%.0f", 180f + compassFragment.currentDegree)
+                        (compassFragment.binding as FragmentCompassBinding).tvDegree.text = String.format("%.0f", 180f + compassFragment.currentDegree)
                     }
                 }
             }

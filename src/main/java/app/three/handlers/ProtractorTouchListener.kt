@@ -13,7 +13,7 @@ import java.util.TimerTask
  * metering at the touch.
  */
 class ProtractorTouchListener(private val activity: ProtractorRuleActivity) : ProtractorView.TouchCallback {
-    private val timer: Timer = Timer()
+    val timer: Timer = Timer()
     private var centerX = -1
     private var centerY = -1
     override fun onPointerMoved(v: Float, v1: Float) {

@@ -6,12 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import app.utils.AppUiUtils
 import com.calsalix.lib_trackz.TrackManager
 import com.calsalix.lib_trackz.bean.DeleteResultBean
 import com.calsalix.lib_trackz.callback.OnTrackListener
 import com.calsalix.mfsjjkzj.StartRun.Companion.idle
 import com.calsalix.mfsjjkzj.StartRun.Companion.waitFor
+import com.calsalix.mfsjjkzj.databinding.ActivityAboutUsBinding
 import com.calsalix.mfsjjkzj.databinding.ActivityFlowPayBinding
 import com.calsalix.mfsjjkzj.databinding.ActivityFlowUseBinding
 import com.calsalix.mfsjjkzj.databinding.ActivityMainBinding
@@ -114,6 +116,8 @@ class MineTest {
         assertEquals(AboutUsActivity::class.java, opened(activity))
         val about = start(AboutUsActivity::class.java)
         assertEquals("V1.0", about.findViewById<TextView>(R.id.tv_app_version).text.toString())
+        val aboutBinding = DataBindingUtil.getBinding<ActivityAboutUsBinding>(about.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        assertEquals(about.getString(R.string.app_name), aboutBinding.appName.text.toString())
         about.findViewById<View>(R.id.ll_privacy).performClick()
         assertEquals(SecretSettingActivity::class.java, opened(about))
     }

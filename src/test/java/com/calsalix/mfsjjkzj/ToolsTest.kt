@@ -81,6 +81,8 @@ class ToolsTest {
         // Flat, magnetic north along the phone's x axis: heading -90, the dial turns by 90.
         sense(floatArrayOf(0f, 0f, 9.8f), floatArrayOf(20f, 0f, -40f))
         assertEquals(90f, binding.ivCompass.rotation, 1f)
+        sense(floatArrayOf(0f, 0f, 9.8f), floatArrayOf(20f, 20f, -40f))
+        assertEquals("135", binding.tvDegree.text.toString())
         binding.permissionTip.performClick()
         idle()
         assertEquals(200, shadowOf(activity).lastRequestedPermission.requestCode)
@@ -156,6 +158,11 @@ class ToolsTest {
         val standards = Robolectric.buildActivity(BiaoZhunActivity::class.java, intent).setup().get()
         standards.backButton.performClick()
         assertTrue(standards.isFinishing)
+        // Leaving the meter while it records ends the recording.
+        meter.startButton.performClick()
+        waitFor { meter.recorder.isRecording && reads > 0 }
+        activity.supportFragmentManager.beginTransaction().remove(meter).commitNow()
+        waitFor { !meter.recorder.isRecording }
     }
 
     @Test

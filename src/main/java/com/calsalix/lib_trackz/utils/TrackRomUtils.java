@@ -75,7 +75,7 @@ public class TrackRomUtils {
                         } else {
                             String property6 = Build.DISPLAY;
                             sVersion = property6;
-                            if (property6.toUpperCase().contains(ROM_FLYME)) {
+                            if (property6.toLowerCase().contains(ROM_FLYME)) {
                                 sName = ROM_FLYME;
                             } else {
                                 sVersion = "unknown";
@@ -108,6 +108,7 @@ public class TrackRomUtils {
             bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()), 1024);
             String readLine = bufferedReader.readLine();
             bufferedReader.close();
+            process.destroy();
             return readLine;
         } catch (IOException e) {
             Log.e(TAG, "Unable to read prop " + property, e);

@@ -31,6 +31,14 @@ class VipPackageAdapter internal constructor(
 
     private val items: MutableList<MemberBean> = mutableListOf()
     private var selectedPosition = -1 // 默认未选中
+
+    /** Replaces the packages shown, for example with getMemberDetail's list. */
+    fun setData(list: List<MemberBean>) {
+        items.clear()
+        items.addAll(list)
+        notifyDataSetChanged()
+    }
+
     /**
      * -1 clears the selection. The old and new rows both get the Int payload 200, so only their
      * selected state is rebound, not the whole row.

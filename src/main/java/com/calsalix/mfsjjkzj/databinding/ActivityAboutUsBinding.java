@@ -23,13 +23,17 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageLeft = imageLeft;
         this.imageLogo = imgLogo;
-        this.appName = tvAppVersion;
+        this.appName = tvAppName;
+        this.appVersion = tvAppVersion;
         this.versionRow = llVersion;
         this.privacyRow = llPrivacy;
     }
 
     @NonNull
     public final TextView appName;
+
+    @NonNull
+    public final TextView appVersion;
 
     @NonNull
     public final ImageView imageLeft;

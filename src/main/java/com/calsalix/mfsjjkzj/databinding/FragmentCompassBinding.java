@@ -11,12 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.calsalix.mfsjjkzj.ui.three.CompassViewModel;
 
 public abstract class FragmentCompassBinding extends ViewDataBinding {
-    public FragmentCompassBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCompass, TextView permissionTip, TextView tvLatitude, TextView tvLongitude) {
+    public FragmentCompassBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCompass, TextView permissionTip, TextView tvLatitude, TextView tvLongitude, TextView tvDegree) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivCompass = ivCompass;
         this.permissionTip = permissionTip;
         this.tvLatitude = tvLatitude;
         this.tvLongitude = tvLongitude;
+        this.tvDegree = tvDegree;
     }
 
     @NonNull
@@ -30,6 +31,9 @@ public abstract class FragmentCompassBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView tvLongitude;
+
+    @NonNull
+    public final TextView tvDegree;
 
     @Bindable
     public CompassViewModel viewModel;

@@ -35,14 +35,15 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding {
         sViewsWithIds.put(R.id.iv_compass, 3);
         sViewsWithIds.put(R.id.tv_latitude, 4);
         sViewsWithIds.put(R.id.tv_longitude, 5);
+        sViewsWithIds.put(R.id.tv_degree, 6);
     }
 
     public FragmentCompassBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private FragmentCompassBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ImageView) bindings[3], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[5]);
+        super(bindingComponent, root, 0, (ImageView) bindings[3], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (ImageView) bindings[1];

@@ -27,8 +27,8 @@ public class ArcProgressBar extends ProgressBar {
         float pad = arcBounds.left;
         float top = arcBounds.top;
 
-        // the slice count is zero, so the slice angle division throws ArithmeticException
-        int sliceAngle = 360 / 0;
+        // one slice per progress step, so a max of 100 gives 3 degrees
+        int sliceAngle = (int) (360 / maxProgress);
     }
 
     /**

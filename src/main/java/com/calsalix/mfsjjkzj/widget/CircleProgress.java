@@ -102,7 +102,9 @@ public class CircleProgress extends View {
      */
     public void setValue(float value) {
         float clampedValue = value > maxValue ? maxValue : value;
-
+        this.value = clampedValue;
+        // An animation still running would keep writing progressRatio, so it is cancelled first.
+        animator.cancel();
         animator = ValueAnimator.ofFloat(progressRatio, clampedValue / maxValue);
         animator.setDuration(animTime);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -165,7 +167,9 @@ public class CircleProgress extends View {
                     gradientColors = ints;
                 }
             } catch (Resources.NotFoundException e) {
-                throw new Resources.NotFoundException("the give resource not found.");
+                // Not an array: the id is read as a single colour, which throws if it is not one.
+                int colorId = getResources().getColor(colorsRes);
+                gradientColors = new int[]{colorId, colorId};
             }
         }
         // Recycled only after the last attribute read; the array must not be read afterwards.

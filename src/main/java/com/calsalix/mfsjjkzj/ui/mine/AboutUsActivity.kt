@@ -16,7 +16,7 @@ class AboutUsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<ActivityAboutUsBinding>(this, R.layout.activity_about_us)
-        binding.appName.text = "V" + packageManager.getPackageInfo(packageName, 0).versionName
+        binding.appVersion.text = "V" + packageManager.getPackageInfo(packageName, 0).versionName
         binding.imageLeft.setOnClickListener { finish() }
         binding.privacyRow.setOnClickListener { startActivity(Intent(this, SecretSettingActivity::class.java)) }
     }

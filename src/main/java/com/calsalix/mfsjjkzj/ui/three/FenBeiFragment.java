@@ -80,6 +80,15 @@ public class FenBeiFragment extends Fragment {
         startButton.setOnClickListener(new FenBeiToggleListener(this));
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Leaving the screen ends a running recording: RecordingTask's loop ends, and it stops
+        // and releases the AudioRecord.
+        recording = false;
+        recorder.isRecording = false;
+    }
+
     /**
      * Returns false only when the microphone permission had to be requested. It returns true both
      * when a new recording starts and when one is already running, in which case it only logs.

@@ -43,4 +43,10 @@ public class ProtractorRuleActivity extends BaseActivity {
         super.onPause();
         binding.cameraPreview.close();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ((ProtractorTouchListener) binding.protractorView.touchCallback).getTimer().cancel();
+    }
 }
