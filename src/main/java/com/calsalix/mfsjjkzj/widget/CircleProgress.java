@@ -102,6 +102,7 @@ public class CircleProgress extends View {
      */
     public void setValue(float value) {
         float clampedValue = value > maxValue ? maxValue : value;
+
         this.value = clampedValue;
         // An animation still running would keep writing progressRatio, so it is cancelled first.
         animator.cancel();
