@@ -36,22 +36,23 @@ class CompassSensorListener(private val compassFragment: CompassFragment) : Sens
             // Changes of 1.5 degrees or less are ignored, which damps sensor jitter.
             if (Math.abs(compassFragment.currentDegree - azimuth) > 1.5f) {
                 compassFragment.currentDegree = azimuth
+                val binding = compassFragment.binding as FragmentCompassBinding
                 // Negated so the dial turns against the device heading.
-                (compassFragment.binding as FragmentCompassBinding).ivCompass.rotation = -azimuth
+                binding.ivCompass.rotation = -azimuth
                 // Shifts the range to 0..360. For example, an azimuth of -90 gives 90.
                 @SuppressLint("SetTextI18n") val v = 180f + compassFragment.currentDegree
                 if (v != 0f && v != 360f) {
                     if (v > 0 && v < 90) {
-                        (compassFragment.binding as FragmentCompassBinding).tvDegree.text = String.format("%.0f", 180f + compassFragment.currentDegree)
+                        binding.tvDegree.text = String.format("%.0f", 180f + compassFragment.currentDegree)
                     } else if (v == 90f) {
                     } else if (v > 90 && v < 180) {
-                        (compassFragment.binding as FragmentCompassBinding).tvDegree.text = String.format("%.0f", 180f + compassFragment.currentDegree)
+                        binding.tvDegree.text = String.format("%.0f", 180f + compassFragment.currentDegree)
                     } else if (v == 180f) {
                     } else if (v > 180 && v < 270) {
-                        (compassFragment.binding as FragmentCompassBinding).tvDegree.text = String.format("%.0f", 180f + compassFragment.currentDegree)
+                        binding.tvDegree.text = String.format("%.0f", 180f + compassFragment.currentDegree)
                     } else if (v == 270f) {
                     } else if (v > 270 && v < 360) {
-                        (compassFragment.binding as FragmentCompassBinding).tvDegree.text = String.format("%.0f", 180f + compassFragment.currentDegree)
+                        binding.tvDegree.text = String.format("%.0f", 180f + compassFragment.currentDegree)
                     }
                 }
             }
