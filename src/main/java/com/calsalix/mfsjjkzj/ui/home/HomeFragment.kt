@@ -13,7 +13,7 @@ import com.calsalix.basemvvm.base.MvvmFragment
 import com.calsalix.mfsjjkzj.R
 import com.calsalix.mfsjjkzj.databinding.FragmentHomeBinding
 import com.yzq.zxinglibrary.android.CaptureActivity
-import n.d0.a.b.a
+import com.yzq.zxinglibrary.bean.ZxingConfig
 import app.dialog.PermissionGuideDialog
 import app.dialog.ConfirmDialog
 import app.home.listener.HomeActionObserver
@@ -58,16 +58,16 @@ class HomeFragment : MvvmFragment() {
     /** Opens the scanner; its result goes to ScanResultCallback through activityResultLauncher. */
     fun startScan() {
         val intent = Intent(requireContext(), CaptureActivity::class.java)
-        val config = a()
-        config.a = true
-        config.b = false
-        config.e = false
-        config.g = R.color.white
-        config.h = R.color.transparent
-        config.i = R.color.white
-        config.f = true
-        config.d = false
-        config.c = true
+        val config = ZxingConfig()
+        config.isPlayBeep = true
+        config.isShake = false
+        config.isDecodeBarCode = false
+        config.reactColor = R.color.white
+        config.frameLineColor = R.color.transparent
+        config.scanLineColor = R.color.white
+        config.isFullScreenScan = true
+        config.isShowFlashLight = false
+        config.isShowbottomLayout = true
         intent.putExtra("zxingConfig", config)
         activityResultLauncher.launch(intent)
     }

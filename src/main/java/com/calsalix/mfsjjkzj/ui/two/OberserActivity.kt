@@ -12,7 +12,7 @@ import com.calsalix.basemvvm.base.MvvmActivity
 import com.calsalix.mfsjjkzj.adapter.MonitorAdapter
 import com.calsalix.mfsjjkzj.bean.MonitorInfoBean
 import com.yzq.zxinglibrary.android.CaptureActivity
-import n.d0.a.b.a
+import com.yzq.zxinglibrary.bean.ZxingConfig
 import app.dialog.PermissionGuideDialog
 import app.monitor.MonitorListCallback
 import app.monitor.MonitorStateObserver
@@ -110,18 +110,18 @@ class OberserActivity : MvvmActivity() {
     fun startScan() {
 
         val intent = Intent(this, CaptureActivity::class.java)
-        val config = a()
-        config.a = true
-        config.b = false
-        config.e = false
-        config.g = com.calsalix.mfsjjkzj.R.color.white
+        val config = ZxingConfig()
+        config.isPlayBeep = true
+        config.isShake = false
+        config.isDecodeBarCode = false
+        config.reactColor = com.calsalix.mfsjjkzj.R.color.white
         // This color comes from the library's R class, not the app's, unlike the colors set above
         // and below.
-        config.h = R.color.transparent
-        config.i = com.calsalix.mfsjjkzj.R.color.white
-        config.f = true
-        config.d = false
-        config.c = true
+        config.frameLineColor = R.color.transparent
+        config.scanLineColor = com.calsalix.mfsjjkzj.R.color.white
+        config.isFullScreenScan = true
+        config.isShowFlashLight = false
+        config.isShowbottomLayout = true
         // The scan result is delivered to ScanResultCallback through scanLauncher.
         intent.putExtra("zxingConfig", config)
         scanLauncher.launch(intent)
