@@ -23,79 +23,76 @@ import java.util.Objects;
  * Handles the activity's state values. 1 starts a scan once the camera is permitted. 2 opens
  * PullActivity for the selected device.
  */
-public final class MonitorStateObserver implements Observer {
+public final class MonitorStateObserver implements Observer<Integer> {
     public final OberserActivity activity;
 
-    public MonitorStateObserver(OberserActivity this$0) {
-        this.activity = this$0;
+    public MonitorStateObserver(OberserActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        OberserActivity this$0 = this.activity;
-        Integer num = (Integer) obj;
-        int i = OberserActivity.DEFAULT_INDEX;
-        if (num != null && num.intValue() == 1) {
+    public final void onChanged(Integer selectedIndex) {
+        if (selectedIndex != null && selectedIndex.intValue() == 1) {
             // 0 is PERMISSION_GRANTED. When the permission is granted, the permission flag is
             // cleared before scanning.
-            boolean z = ContextCompat.checkSelfPermission(this$0, "android.permission.CAMERA") == 0;
+            boolean z = ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0;
             if (z) {
-                AppUiUtils.setPermissionRequested(this$0, false);
+                AppUiUtils.setPermissionRequested(activity, false);
             }
             if (!z) {
-                boolean z2 = ContextCompat.checkSelfPermission(this$0, "android.permission.CAMERA") == 0;
+                boolean z2 = ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0;
                 if (z2) {
-                    AppUiUtils.setPermissionRequested(this$0, false);
+                    AppUiUtils.setPermissionRequested(activity, false);
                 }
                 if (!z2) {
                     // Request the camera permission, or offer to open the settings when it can no longer be requested
-                    if (ActivityCompat.shouldShowRequestPermissionRationale(this$0, "android.permission.CAMERA")) {
-                        ActivityCompat.requestPermissions(this$0, new String[]{"android.permission.CAMERA"}, 100);
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.CAMERA")) {
+                        ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, 100);
                         // The guide dialog is shown alongside the system prompt. It replaces any
                         // dialog previously held in loadingDialog.
-                        this$0.loadingDialog = new PermissionGuideDialog(this$0);
-                        this$0.loadingDialog.showGuide(2131231312, "权限使用说明", "为了保证正常使用扫描二维码功能，请允许使用相机权限");
+                        activity.loadingDialog = new PermissionGuideDialog(activity);
+                        activity.loadingDialog.showGuide(2131231312, "权限使用说明", "为了保证正常使用扫描二维码功能，请允许使用相机权限");
                         return;
-                    } else if (!AppUiUtils.isPermissionRequested(this$0)) {
-                        ActivityCompat.requestPermissions(this$0, new String[]{"android.permission.CAMERA"}, 100);
-                        this$0.loadingDialog = new PermissionGuideDialog(this$0);
-                        this$0.loadingDialog.showGuide(2131231312, "权限使用说明", "为了保证正常使用扫描二维码功能，请允许使用相机权限");
+                    } else if (!AppUiUtils.isPermissionRequested(activity)) {
+                        ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, 100);
+                        activity.loadingDialog = new PermissionGuideDialog(activity);
+                        activity.loadingDialog.showGuide(2131231312, "权限使用说明", "为了保证正常使用扫描二维码功能，请允许使用相机权限");
                         return;
                     } else {
                         // Here the permission can no longer be requested in-app, so ConfirmDialog
                         // hands off to OberserSettingsCallback.
-                        new ConfirmDialog(this$0, "权限使用说明", "为了保证正常使用扫描二维码功能，请允许使用相机权限", "取消", "获取权限", false, true, true, new OberserSettingsCallback(this$0)).show();
+                        new ConfirmDialog(activity, "权限使用说明", "为了保证正常使用扫描二维码功能，请允许使用相机权限", "取消", "获取权限", false, true, true, new OberserSettingsCallback(activity)).show();
                         return;
                     }
                 } else {
                     return;
                 }
             } else {
-                this$0.startScan();
+                activity.startScan();
             }
-        } else if (num != null && num.intValue() == 2) {
-            MonitorAdapter adapter = this$0.monitorAdapter;
+        } else if (selectedIndex != null && selectedIndex.intValue() == 2) {
+            MonitorAdapter adapter = activity.monitorAdapter;
             if (adapter == null) {
-                AppUiUtils.showToast(this$0, "出现错误，请稍后重试");
+                AppUiUtils.showToast(activity, "出现错误，请稍后重试");
                 return;
             }
             // selectedPosition must lie in [0, size). With 3 devices, only 0 to 2 are valid, and
             // anything else asks the user to pick one.
-            if (this$0.monitorAdapter.selectedPosition < 0) {
-                AppUiUtils.showToast(this$0, "请选择监控设备");
+            if (activity.monitorAdapter.selectedPosition < 0) {
+                AppUiUtils.showToast(activity, "请选择监控设备");
                 return;
             }
-            if (this$0.monitorAdapter.selectedPosition >= this$0.monitorList.size()) {
-                AppUiUtils.showToast(this$0, "请选择监控设备");
+            if (activity.monitorAdapter.selectedPosition >= activity.monitorList.size()) {
+                AppUiUtils.showToast(activity, "请选择监控设备");
                 return;
             }
-            ArrayList<MonitorInfoBean> list = this$0.monitorList;
-            String cameraId = list.get(this$0.monitorAdapter.selectedPosition).getCameraId();
+            ArrayList<MonitorInfoBean> list = activity.monitorList;
+            String cameraId = list.get(activity.monitorAdapter.selectedPosition).getCameraId();
             // A null camera id throws here, so PullActivity never starts without a code.
             Objects.requireNonNull(cameraId);
-            Intent intent = new Intent(this$0, PullActivity.class);
+            Intent intent = new Intent(activity, PullActivity.class);
             intent.putExtra("code", cameraId);
-            this$0.startActivity(intent);
+            activity.startActivity(intent);
         }
     }
 }

@@ -10,13 +10,12 @@ import app.base.binding.ActionCallback;
 public final class OberserDisableCallback implements ActionCallback {
     public final OberserViewModel viewModel;
 
-    public OberserDisableCallback(OberserViewModel this$0) {
-        this.viewModel = this$0;
+    public OberserDisableCallback(OberserViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
     public final void call() {
-        OberserViewModel this$0 = this.viewModel;
-        this$0.selectedIndex.setValue(2);
+        viewModel.selectedIndex.setValue(2);
     }
 }

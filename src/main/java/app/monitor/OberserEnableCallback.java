@@ -10,13 +10,12 @@ import app.base.binding.ActionCallback;
 public final class OberserEnableCallback implements ActionCallback {
     public final OberserViewModel viewModel;
 
-    public OberserEnableCallback(OberserViewModel this$0) {
-        this.viewModel = this$0;
+    public OberserEnableCallback(OberserViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
     public final void call() {
-        OberserViewModel this$0 = this.viewModel;
-        this$0.selectedIndex.setValue(1);
+        viewModel.selectedIndex.setValue(1);
     }
 }

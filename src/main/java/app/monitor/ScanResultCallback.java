@@ -17,15 +17,12 @@ import app.utils.AppUiUtils;
 public final class ScanResultCallback implements ActivityResultCallback<ActivityResult> {
     public final OberserActivity activity;
 
-    public ScanResultCallback(OberserActivity this$0) {
-        this.activity = this$0;
+    public ScanResultCallback(OberserActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onActivityResult(ActivityResult obj) {
-        OberserActivity this$0 = this.activity;
-        ActivityResult activityResult = (ActivityResult) obj;
-        int i = OberserActivity.DEFAULT_INDEX;
+    public final void onActivityResult(ActivityResult activityResult) {
         // -1 is RESULT_OK. Cancelled or other results are ignored without any message.
         if (activityResult.getResultCode() == -1) {
             Intent data = activityResult.getData();
@@ -37,12 +34,12 @@ public final class ScanResultCallback implements ActivityResultCallback<Activity
                 z = false;
             }
             if (!z) {
-                AppUiUtils.showToast(this$0, "未扫描到有效设备号");
+                AppUiUtils.showToast(activity, "未扫描到有效设备号");
             } else {
                 // The code goes under "code" through dataLauncher, so ScanResultActivity's result
                 // returns to that launcher's callback.
-                ActivityResultLauncher<Intent> launcher = this$0.dataLauncher;
-                Intent intent = new Intent(this$0, ScanResultActivity.class);
+                ActivityResultLauncher<Intent> launcher = activity.dataLauncher;
+                Intent intent = new Intent(activity, ScanResultActivity.class);
                 intent.putExtra("code", stringExtra);
                 launcher.launch(intent);
             }

@@ -14,15 +14,12 @@ import app.utils.AppUiUtils;
 public final class SettingsResultCallback implements ActivityResultCallback<ActivityResult> {
     public final OberserActivity activity;
 
-    public SettingsResultCallback(OberserActivity this$0) {
-        this.activity = this$0;
+    public SettingsResultCallback(OberserActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onActivityResult(ActivityResult obj) {
-        OberserActivity this$0 = this.activity;
-        ActivityResult activityResult = (ActivityResult) obj;
-        int i = OberserActivity.DEFAULT_INDEX;
-        AppUiUtils.request(AppUiUtils.getMonitorRequest(this$0), new MonitorListCallback(this$0));
+    public final void onActivityResult(ActivityResult result) {
+        AppUiUtils.request(AppUiUtils.getMonitorRequest(activity), new MonitorListCallback(activity));
     }
 }

@@ -10,13 +10,12 @@ import app.base.binding.ActionCallback;
 public final class TwoDisableCallback implements ActionCallback {
     public final TwoViewModel viewModel;
 
-    public TwoDisableCallback(TwoViewModel this$0) {
-        this.viewModel = this$0;
+    public TwoDisableCallback(TwoViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
     public final void call() {
-        TwoViewModel this$0 = this.viewModel;
-        this$0.selectedIndex.setValue(2);
+        viewModel.selectedIndex.setValue(2);
     }
 }

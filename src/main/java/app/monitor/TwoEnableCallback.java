@@ -10,13 +10,12 @@ import app.base.binding.ActionCallback;
 public final class TwoEnableCallback implements ActionCallback {
     public final TwoViewModel viewModel;
 
-    public TwoEnableCallback(TwoViewModel this$0) {
-        this.viewModel = this$0;
+    public TwoEnableCallback(TwoViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
     public final void call() {
-        TwoViewModel this$0 = this.viewModel;
-        this$0.selectedIndex.setValue(1);
+        viewModel.selectedIndex.setValue(1);
     }
 }

@@ -12,22 +12,19 @@ import com.calsalix.mfsjjkzj.ui.two.TwoFragment;
  * 1 runs the fragment's permission check. 2 opens OberserActivity from the fragment's context.
  * Null and other values are ignored.
  */
-public final class TwoStateObserver implements Observer {
+public final class TwoStateObserver implements Observer<Integer> {
     public final TwoFragment fragment;
 
-    public TwoStateObserver(TwoFragment this$0) {
-        this.fragment = this$0;
+    public TwoStateObserver(TwoFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        TwoFragment this$0 = this.fragment;
-        Integer num = (Integer) obj;
-        int i = TwoFragment.DEFAULT_INDEX;
-        if (num != null && num.intValue() == 1) {
-            this$0.checkPermissions();
-        } else if (num != null && num.intValue() == 2) {
-            Context requireContext = this$0.requireContext();
+    public final void onChanged(Integer selectedIndex) {
+        if (selectedIndex != null && selectedIndex.intValue() == 1) {
+            fragment.checkPermissions();
+        } else if (selectedIndex != null && selectedIndex.intValue() == 2) {
+            Context requireContext = fragment.requireContext();
             requireContext.startActivity(new Intent(requireContext, OberserActivity.class));
         }
     }

@@ -129,8 +129,4 @@ class OberserActivity : MvvmActivity() {
         PluginTipHelper.getInstance().showTip(this, 13, "扫一扫页面展示插屏", null)
     }
 
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-
 }

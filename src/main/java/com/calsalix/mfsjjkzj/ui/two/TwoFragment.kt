@@ -20,10 +20,6 @@ import app.utils.AppUiUtils
 
 class TwoFragment : MvvmFragment() {
 
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-
     var permissionDialog: PermissionGuideDialog? = null
 
     override fun initListener() {
