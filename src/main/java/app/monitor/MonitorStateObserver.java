@@ -35,16 +35,16 @@ public final class MonitorStateObserver implements Observer<Integer> {
         if (selectedIndex != null && selectedIndex.intValue() == 1) {
             // 0 is PERMISSION_GRANTED. When the permission is granted, the permission flag is
             // cleared before scanning.
-            boolean z = ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0;
-            if (z) {
+            boolean cameraGranted = ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0;
+            if (cameraGranted) {
                 AppUiUtils.setPermissionRequested(activity, false);
             }
-            if (!z) {
-                boolean z2 = ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0;
-                if (z2) {
+            if (!cameraGranted) {
+                boolean cameraGrantedAgain = ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0;
+                if (cameraGrantedAgain) {
                     AppUiUtils.setPermissionRequested(activity, false);
                 }
-                if (!z2) {
+                if (!cameraGrantedAgain) {
                     // Request the camera permission, or offer to open the settings when it can no longer be requested
                     if (ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.CAMERA")) {
                         ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, 100);

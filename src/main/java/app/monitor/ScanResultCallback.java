@@ -27,13 +27,13 @@ public final class ScanResultCallback implements ActivityResultCallback<Activity
         if (activityResult.getResultCode() == -1) {
             Intent data = activityResult.getData();
             String stringExtra = data == null ? null : data.getStringExtra("codedContent");
-            boolean z = true;
+            boolean hasCode = true;
             // Missing data, a missing extra and an empty string all count as no code and produce
             // the toast.
             if (stringExtra == null || stringExtra.length() == 0) {
-                z = false;
+                hasCode = false;
             }
-            if (!z) {
+            if (!hasCode) {
                 AppUiUtils.showToast(activity, "未扫描到有效设备号");
             } else {
                 // The code goes under "code" through dataLauncher, so ScanResultActivity's result

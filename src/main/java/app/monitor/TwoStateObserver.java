@@ -24,8 +24,8 @@ public final class TwoStateObserver implements Observer<Integer> {
         if (selectedIndex != null && selectedIndex.intValue() == 1) {
             fragment.checkPermissions();
         } else if (selectedIndex != null && selectedIndex.intValue() == 2) {
-            Context requireContext = fragment.requireContext();
-            requireContext.startActivity(new Intent(requireContext, OberserActivity.class));
+            Context context = fragment.requireContext();
+            context.startActivity(new Intent(context, OberserActivity.class));
         }
     }
 }
