@@ -1,6 +1,8 @@
 package app.monitor;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -9,6 +11,7 @@ import androidx.lifecycle.Observer;
 import app.dialog.ConfirmDialog;
 import app.dialog.PermissionGuideDialog;
 
+import com.calsalix.mfsjjkzj.R;
 import com.calsalix.mfsjjkzj.adapter.MonitorAdapter;
 import com.calsalix.mfsjjkzj.bean.MonitorInfoBean;
 import com.calsalix.mfsjjkzj.ui.home.PullActivity;
@@ -33,30 +36,29 @@ public final class MonitorStateObserver implements Observer<Integer> {
     @Override
     public final void onChanged(Integer selectedIndex) {
         if (selectedIndex != null && selectedIndex.intValue() == 1) {
-            // 0 is PERMISSION_GRANTED. When the permission is granted, the permission flag is
-            // cleared before scanning.
-            boolean cameraGranted = ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0;
+            // When the permission is granted, the permission flag is cleared before scanning.
+            boolean cameraGranted = ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
             if (cameraGranted) {
                 AppUiUtils.setPermissionRequested(activity, false);
             }
             if (!cameraGranted) {
-                boolean cameraGrantedAgain = ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0;
+                boolean cameraGrantedAgain = ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
                 if (cameraGrantedAgain) {
                     AppUiUtils.setPermissionRequested(activity, false);
                 }
                 if (!cameraGrantedAgain) {
                     // Request the camera permission, or offer to open the settings when it can no longer be requested
-                    if (ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.CAMERA")) {
-                        ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, 100);
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.CAMERA)) {
+                        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA}, 100);
                         // The guide dialog is shown alongside the system prompt. It replaces any
                         // dialog previously held in loadingDialog.
                         activity.loadingDialog = new PermissionGuideDialog(activity);
-                        activity.loadingDialog.showGuide(2131231312, "权限使用说明", "为了保证正常使用扫描二维码功能，请允许使用相机权限");
+                        activity.loadingDialog.showGuide(R.drawable.ic_permission_camera, "权限使用说明", "为了保证正常使用扫描二维码功能，请允许使用相机权限");
                         return;
                     } else if (!AppUiUtils.isPermissionRequested(activity)) {
-                        ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, 100);
+                        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA}, 100);
                         activity.loadingDialog = new PermissionGuideDialog(activity);
-                        activity.loadingDialog.showGuide(2131231312, "权限使用说明", "为了保证正常使用扫描二维码功能，请允许使用相机权限");
+                        activity.loadingDialog.showGuide(R.drawable.ic_permission_camera, "权限使用说明", "为了保证正常使用扫描二维码功能，请允许使用相机权限");
                         return;
                     } else {
                         // Here the permission can no longer be requested in-app, so ConfirmDialog

@@ -1,5 +1,6 @@
 package app.monitor;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -23,8 +24,8 @@ public final class ScanResultCallback implements ActivityResultCallback<Activity
 
     @Override
     public final void onActivityResult(ActivityResult activityResult) {
-        // -1 is RESULT_OK. Cancelled or other results are ignored without any message.
-        if (activityResult.getResultCode() == -1) {
+        // Cancelled or other results are ignored without any message.
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
             Intent data = activityResult.getData();
             String stringExtra = data == null ? null : data.getStringExtra("codedContent");
             boolean hasCode = true;
