@@ -51,14 +51,14 @@ public final class MonitorStateObserver implements Observer<Integer> {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.CAMERA)) {
                         ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA}, 100);
                         // The guide dialog is shown alongside the system prompt. It replaces any
-                        // dialog previously held in loadingDialog.
-                        activity.loadingDialog = new PermissionGuideDialog(activity);
-                        activity.loadingDialog.showGuide(R.drawable.ic_permission_camera, "权限使用说明", "为了保证正常使用扫描二维码功能，请允许使用相机权限");
+                        // dialog previously held in permissionDialog.
+                        activity.permissionDialog = new PermissionGuideDialog(activity);
+                        activity.permissionDialog.showGuide(R.drawable.ic_permission_camera, "权限使用说明", "为了保证正常使用扫描二维码功能，请允许使用相机权限");
                         return;
                     } else if (!AppUiUtils.isPermissionRequested(activity)) {
                         ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA}, 100);
-                        activity.loadingDialog = new PermissionGuideDialog(activity);
-                        activity.loadingDialog.showGuide(R.drawable.ic_permission_camera, "权限使用说明", "为了保证正常使用扫描二维码功能，请允许使用相机权限");
+                        activity.permissionDialog = new PermissionGuideDialog(activity);
+                        activity.permissionDialog.showGuide(R.drawable.ic_permission_camera, "权限使用说明", "为了保证正常使用扫描二维码功能，请允许使用相机权限");
                         return;
                     } else {
                         // Here the permission can no longer be requested in-app, so ConfirmDialog

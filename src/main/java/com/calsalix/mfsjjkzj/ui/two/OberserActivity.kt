@@ -80,7 +80,7 @@ class OberserActivity : MvvmActivity() {
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        loadingDialog?.dialog?.dismiss()
+        permissionDialog?.dialog?.dismiss()
         when(requestCode) {
             100 -> {
                 // The grant is read again from the system instead of from grantResults, so the
@@ -105,7 +105,7 @@ class OberserActivity : MvvmActivity() {
      * Null until a guide dialog is assigned, which is why the callback dismisses it through safe
      * calls.
      */
-    @JvmField var loadingDialog: PermissionGuideDialog? = null
+    @JvmField var permissionDialog: PermissionGuideDialog? = null
 
     fun startScan() {
 
