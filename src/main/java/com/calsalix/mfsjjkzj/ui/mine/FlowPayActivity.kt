@@ -3,6 +3,7 @@ package com.calsalix.mfsjjkzj.ui.mine
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.calsalix.mfsjjkzj.BR
 import com.calsalix.mfsjjkzj.R
 import com.calsalix.mfsjjkzj.adapter.FlowAdapter
 import com.calsalix.mfsjjkzj.bean.FlowPayBean
@@ -15,7 +16,7 @@ class FlowPayActivity : MvvmActivity() {
     }
 
     override fun getBindingVariable(): Int {
-        return 13
+        return BR.payViewModel
     }
 
     override fun createViewModel(): BaseViewModel {

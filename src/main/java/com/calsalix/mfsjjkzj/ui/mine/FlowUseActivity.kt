@@ -2,6 +2,7 @@ package com.calsalix.mfsjjkzj.ui.mine
 
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.calsalix.mfsjjkzj.BR
 import com.calsalix.mfsjjkzj.R
 import com.calsalix.mfsjjkzj.databinding.ActivityFlowUseBinding
 
@@ -20,7 +21,7 @@ class FlowUseActivity : MvvmActivity() {
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.flowViewModel
     }
 
     /**

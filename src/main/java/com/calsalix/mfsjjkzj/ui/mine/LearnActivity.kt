@@ -2,6 +2,7 @@ package com.calsalix.mfsjjkzj.ui.mine
 
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.calsalix.mfsjjkzj.BR
 import com.calsalix.mfsjjkzj.R
 import app.plugin.PluginTipHelper
 
@@ -11,7 +12,7 @@ class LearnActivity : MvvmActivity() {
     }
 
     override fun getBindingVariable(): Int {
-        return 7
+        return BR.learnViewModel
     }
     override fun getLayoutId(): Int {
         return R.layout.activity_learn

@@ -3,6 +3,7 @@ package com.calsalix.mfsjjkzj.ui.mine
 import android.view.View
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
+import com.calsalix.mfsjjkzj.BR
 import com.calsalix.mfsjjkzj.R
 import com.calsalix.mfsjjkzj.databinding.FragmentMineBinding
 import app.mine.listener.MineObserver
@@ -21,7 +22,7 @@ class MineFragment : MvvmFragment() {
 
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.mineViewModel
     }
 
     override fun createViewModel(): BaseViewModel {

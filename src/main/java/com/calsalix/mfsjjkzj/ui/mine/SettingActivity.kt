@@ -2,6 +2,7 @@ package com.calsalix.mfsjjkzj.ui.mine
 
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.calsalix.mfsjjkzj.BR
 import com.calsalix.mfsjjkzj.R
 import com.calsalix.mfsjjkzj.databinding.ActivitySettingBinding
 import app.dialog.ConfirmDialog
@@ -19,7 +20,7 @@ class SettingActivity : MvvmActivity() {
     }
 
     override fun getBindingVariable(): Int {
-        return 16
+        return BR.settingViewModel
     }
 
     override fun createViewModel(): BaseViewModel {

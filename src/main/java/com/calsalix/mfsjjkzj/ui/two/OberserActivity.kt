@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import com.aliyun.allinone.R
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.calsalix.mfsjjkzj.BR
 import com.calsalix.mfsjjkzj.adapter.MonitorAdapter
 import com.calsalix.mfsjjkzj.bean.MonitorInfoBean
 import com.yzq.zxinglibrary.android.CaptureActivity
@@ -36,7 +37,7 @@ class OberserActivity : MvvmActivity() {
 
     override fun getBindingVariable(): Int {
         // 数据绑定变量 id
-        return 12
+        return BR.oberserViewModel
     }
 
     override fun getLayoutId(): Int {

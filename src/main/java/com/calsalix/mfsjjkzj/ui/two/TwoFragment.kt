@@ -8,6 +8,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
+import com.calsalix.mfsjjkzj.BR
 import com.calsalix.mfsjjkzj.R
 import com.calsalix.mfsjjkzj.databinding.FragmentTwoBinding
 import com.calsalix.mfsjjkzj.ui.home.MonitorActivity
@@ -28,7 +29,7 @@ class TwoFragment : MvvmFragment() {
 
     override fun getBindingVariable(): Int {
         // 数据绑定变量 id
-        return 18
+        return BR.twoViewModel
     }
 
     override fun getLayoutId(): Int {
