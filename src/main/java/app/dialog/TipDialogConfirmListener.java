@@ -7,7 +7,7 @@ public final class TipDialogConfirmListener implements View.OnClickListener {
     public final TipDialog tipDialog;
     public final TipDialog.ConfirmListener listener;
 
-    @Override  // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Closes the tip first, then runs the confirm action.
         Dialog dialog = this.tipDialog.dialog;

@@ -6,7 +6,7 @@ import android.view.View;
 public final class TipDialogDismissListener implements View.OnClickListener {
     public final TipDialog tipDialog;
 
-    @Override  // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Dialog dialog = this.tipDialog.dialog;
         if (dialog != null) {

@@ -10,7 +10,7 @@ import com.calsalix.mfsjjkzj.ui.sdkInfo.PermissionSettingActivity;
 public final class PermissionSettingCloseListener implements View.OnClickListener {
     public final PermissionSettingActivity activity;
 
-    @Override  // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         this.activity.finish();
     }

@@ -8,7 +8,7 @@ import com.calsalix.mfsjjkzj.ui.sdkInfo.SecretSettingActivity;
 public final class SecretSettingAgreementListener implements View.OnClickListener {
     public final SecretSettingActivity activity;
 
-    @Override  // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Opens the web page for code 5; the policy listener passes 4, and that number is its only
         // difference.

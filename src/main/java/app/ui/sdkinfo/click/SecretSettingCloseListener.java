@@ -10,7 +10,7 @@ import com.calsalix.mfsjjkzj.ui.sdkInfo.SecretSettingActivity;
 public final class SecretSettingCloseListener implements View.OnClickListener {
     public final SecretSettingActivity activity;
 
-    @Override  // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         this.activity.finish();
     }

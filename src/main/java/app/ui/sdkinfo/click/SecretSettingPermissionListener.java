@@ -13,7 +13,7 @@ import com.calsalix.mfsjjkzj.ui.sdkInfo.SecretSettingActivity;
 public final class SecretSettingPermissionListener implements View.OnClickListener {
     public final SecretSettingActivity activity;
 
-    @Override  // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         this.activity.startActivity(new Intent(this.activity, PermissionSettingActivity.class));
     }

@@ -8,7 +8,7 @@ import com.calsalix.mfsjjkzj.ui.sdkInfo.SecretSettingActivity;
 public final class SecretSettingPolicyListener implements View.OnClickListener {
     public final SecretSettingActivity activity;
 
-    @Override  // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Opens the web page for code 4; the agreement listener passes 5, and that number is its
         // only difference.
