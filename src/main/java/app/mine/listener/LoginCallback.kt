@@ -15,7 +15,7 @@ class LoginCallback(
      * Session and cache are cleared before user info is flushed; the activity finishes only when
      * that flush succeeds.
      */
-    override fun onSuccess(o: Any) {
+    override fun onSuccess(data: Any) {
         SessionCleaner.clear();
         CacheCleaner.clear();
         if (showMessage) AppUiUtils.showToast(activity.context, "退出登录成功");

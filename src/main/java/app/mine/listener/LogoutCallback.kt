@@ -8,7 +8,7 @@ import com.calsalix.lib_trackz.TrackManager
 import com.calsalix.mfsjjkzj.ui.mine.SettingActivity
 
 class LogoutCallback(private val activity: SettingActivity) : RequestCallback {
-    override fun onSuccess(o: Any?) {
+    override fun onSuccess(data: Any?) {
         Log.d("dev", "onSuccess: ")
         AppUiUtils.showToast(activity.context, "注销成功")
         // After deletion, loginByWx runs with LoginCallback(false), which suppresses its own

@@ -28,14 +28,14 @@ class FlowPayActivity : MvvmActivity() {
 
         // The adapter holds this same list, and it is attached only after the items below are
         // added, so no change notification is needed.
-        val pool = FlowAdapter(this@FlowPayActivity, flowItems)
+        val adapter = FlowAdapter(this@FlowPayActivity, flowItems)
         val onItemClick = { _: Int -> }
         // Three default beans give three rows.
         flowItems.add(FlowPayBean())
         flowItems.add(FlowPayBean())
         flowItems.add(FlowPayBean())
         (binding as ActivityFlowPayBinding).payList.layoutManager = LinearLayoutManager(this@FlowPayActivity, LinearLayoutManager.VERTICAL, false)
-        (binding as ActivityFlowPayBinding).payList.adapter = pool
+        (binding as ActivityFlowPayBinding).payList.adapter = adapter
     }
 
     override fun initData() {
