@@ -29,7 +29,6 @@ class FlowPayActivity : MvvmActivity() {
         // The adapter holds this same list, and it is attached only after the items below are
         // added, so no change notification is needed.
         val adapter = FlowAdapter(this@FlowPayActivity, flowItems)
-        val onItemClick = { _: Int -> }
         // Three default beans give three rows.
         flowItems.add(FlowPayBean())
         flowItems.add(FlowPayBean())
