@@ -9,13 +9,12 @@ import app.utils.AppUiUtils;
 /**
  * Reacts to the edit-name action; only value 1 submits, and null or any other value is ignored.
  */
-public final class EditNameSubmitObserver implements Observer {
+public final class EditNameSubmitObserver implements Observer<Integer> {
     public final EditNameActivity activity;
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Integer action) {
         EditNameActivity activity = this.activity;
-        Integer action = (Integer) obj;
         if (action != null && action == 1) {
             String name = ((ActivityEditNameBinding) activity.binding).nameInput.getText().toString();
             // Only zero-length text is rejected; whitespace-only text is still sent as a name.

@@ -13,13 +13,12 @@ import com.calsalix.mfsjjkzj.ui.two.OberserActivity;
  * Routes home action codes: 1 opens LearnActivity, 2 starts a scan, and 3 opens OberserActivity.
  * Null and other values are ignored.
  */
-public final class HomeActionObserver implements Observer {
+public final class HomeActionObserver implements Observer<Integer> {
     public final HomeFragment fragment;
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Integer action) {
         HomeFragment fragment = this.fragment;
-        Integer action = (Integer) obj;
         if (action != null && action == 1) {
             // requireContext throws if the fragment is detached, so this branch expects an
             // attached fragment.

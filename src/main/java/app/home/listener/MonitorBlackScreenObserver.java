@@ -12,13 +12,12 @@ import com.calsalix.mfsjjkzj.ui.home.MonitorActivity;
  * When true, a confirmation dialog is shown before blanking; when false, the overlay is hidden
  * directly.
  */
-public final class MonitorBlackScreenObserver implements Observer {
+public final class MonitorBlackScreenObserver implements Observer<Boolean> {
     public final MonitorActivity activity;
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Boolean show) {
         MonitorActivity activity = this.activity;
-        Boolean show = (Boolean) obj;
         // False hides blackScreen with visibility 8, which is View.GONE.
         if (show) {
             // The last boolean argument is true only in portrait, because

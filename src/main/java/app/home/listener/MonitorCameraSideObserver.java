@@ -10,13 +10,12 @@ import com.calsalix.mfsjjkzj.ui.home.MonitorActivity;
  * Writes the same label to cameraText and cameraTextAlt, so the two never disagree; true selects
  * front and false rear.
  */
-public final class MonitorCameraSideObserver implements Observer {
+public final class MonitorCameraSideObserver implements Observer<Boolean> {
     public final MonitorActivity activity;
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Boolean front) {
         MvvmActivity activity = this.activity;
-        Boolean front = (Boolean) obj;
         if (front) {
             ((ActivityMonitorBinding) activity.binding).cameraText.setText("\u524d\u7f6e");
             ((ActivityMonitorBinding) activity.binding).cameraTextAlt.setText("\u524d\u7f6e");

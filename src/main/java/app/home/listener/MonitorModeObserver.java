@@ -8,13 +8,12 @@ import com.calsalix.mfsjjkzj.ui.home.MonitorActivity;
  * Maps action codes to the activity's panels: 1 and 2 open the option with the same number, and 4
  * opens showMore. Null and other codes do nothing.
  */
-public final class MonitorModeObserver implements Observer {
+public final class MonitorModeObserver implements Observer<Integer> {
     public final MonitorActivity activity;
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Integer action) {
         MonitorActivity activity = this.activity;
-        Integer action = (Integer) obj;
         // action 3 maps to option 4
         if (action != null && action == 1) {
             activity.showOption(1);

@@ -9,13 +9,12 @@ import com.calsalix.mfsjjkzj.ui.home.MonitorActivity;
  * Applies the landscape flag to the requested orientation first, then to both orientation labels,
  * keeping the pair in step.
  */
-public final class MonitorOrientationObserver implements Observer {
+public final class MonitorOrientationObserver implements Observer<Boolean> {
     public final MonitorActivity activity;
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Boolean landscape) {
         MonitorActivity activity = this.activity;
-        Boolean landscape = (Boolean) obj;
         // 0: landscape, 1: portrait
         activity.setRequestedOrientation(!landscape ? 1 : 0);
         // Both labels always receive the same text, so either one can be the visible one.

@@ -10,13 +10,12 @@ import com.calsalix.mfsjjkzj.ui.home.MonitorActivity;
  * Drives the live pusher from the push flag: true starts pushing to pushUrl, false stops it, and
  * both push labels follow.
  */
-public final class MonitorPushObserver implements Observer {
+public final class MonitorPushObserver implements Observer<Boolean> {
     public final MonitorActivity activity;
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Boolean pushOn) {
         MonitorActivity activity = this.activity;
-        Boolean pushOn = (Boolean) obj;
         // Until pusherReady is set, every change is ignored, including the label updates.
         if (activity.pusherReady) {
             if (pushOn) {

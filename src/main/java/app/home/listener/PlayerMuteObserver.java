@@ -5,12 +5,11 @@ import androidx.lifecycle.Observer;
 import com.aliyun.player.IPlayer;
 import com.calsalix.mfsjjkzj.ui.home.PullFullActivity;
 
-public final class PlayerMuteObserver implements Observer {
+public final class PlayerMuteObserver implements Observer<Boolean> {
     public final PullFullActivity activity;
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        Boolean soundOn = (Boolean) obj;
+    public final void onChanged(Boolean soundOn) {
         IPlayer player = this.activity.player;
         if (player != null) {
             // The LiveData holds sound-on, so it is inverted for setMute; with no player yet, the

@@ -14,13 +14,12 @@ import app.utils.AppUiUtils;
  * Dispatches PullActivity commands by code: 1 opens full screen, 2 the learn page, 3 to 5 flip one
  * device setting, 6 sends screen-off. Null and other codes do nothing.
  */
-public final class PullActionObserver implements Observer {
+public final class PullActionObserver implements Observer<Integer> {
     public final PullActivity activity;
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Integer action) {
         PullActivity activity = this.activity;
-        Integer action = (Integer) obj;
         if (action != null && action == 1) {
             // full screen view
             Intent intent = new Intent(activity, PullFullActivity.class);
@@ -50,7 +49,7 @@ public final class PullActionObserver implements Observer {
             AppUiUtils.updateMonitorInfo(activity.deviceId, activity.pushValue, activity.qualityValue, value,
                     activity.micValue, "0", activity.orientationValue, 1, new PullSecondToggleCallback(activity, value));
         } else if (action != null && action == 5) {
-            Boolean landscape = (Boolean) ((PullViewModel) activity.viewModel).landscape.getValue();
+            Boolean landscape = ((PullViewModel) activity.viewModel).landscape.getValue();
             String value;
             // Landscape true sends "0" and false sends "1"; the flag must be set, since it is
             // unboxed.

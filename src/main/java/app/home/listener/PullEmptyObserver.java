@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.calsalix.mfsjjkzj.ui.home.PullActivity;
 
-public final class PullEmptyObserver implements Observer {
+public final class PullEmptyObserver implements Observer<Boolean> {
     public final PullActivity activity;
 
     public PullEmptyObserver(PullActivity activity) {
@@ -12,12 +12,11 @@ public final class PullEmptyObserver implements Observer {
     }
 
     /**
-     * The cast lets null through, but any non-Boolean value throws ClassCastException.
+     * The Boolean value type lets null through, but any non-Boolean value throws ClassCastException.
      */
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Boolean soundOn) {
         PullActivity activity = this.activity;
-        Boolean it = (Boolean) obj;
         int tag = PullActivity.DEFAULT_FLAG;
     }
 }

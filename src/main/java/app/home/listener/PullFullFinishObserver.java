@@ -10,13 +10,12 @@ import com.calsalix.mfsjjkzj.ui.home.PullFullActivity;
  * Closes the full-screen page when action becomes 1, the value PullFullStartCallback posts; null
  * and other values leave it open.
  */
-public final class PullFullFinishObserver implements Observer {
+public final class PullFullFinishObserver implements Observer<Integer> {
     public final PullFullActivity activity;
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Integer action) {
         Activity activity = this.activity;
-        Integer action = (Integer) obj;
         if (action != null && action == 1) {
             activity.finish();
         }

@@ -8,7 +8,7 @@ import com.calsalix.mfsjjkzj.ui.home.PullActivity;
 /**
  * Labels cameraText with the camera in use: true shows "前置" (front), false shows "后置" (rear).
  */
-public final class PullLabelFrontRearObserver implements Observer {
+public final class PullLabelFrontRearObserver implements Observer<Boolean> {
     public final PullActivity activity;
 
     public PullLabelFrontRearObserver(PullActivity activity) {
@@ -16,12 +16,11 @@ public final class PullLabelFrontRearObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Boolean cameraFront) {
         PullActivity activity = this.activity;
-        Boolean it = (Boolean) obj;
         int tag = PullActivity.DEFAULT_FLAG;
         // A null value throws NullPointerException when it is unboxed here.
-        if (it) {
+        if (cameraFront) {
             ((ActivityPullBinding) activity.binding).cameraText.setText("前置");
         } else {
             ((ActivityPullBinding) activity.binding).cameraText.setText("后置");

@@ -8,7 +8,7 @@ import com.calsalix.mfsjjkzj.ui.home.PullActivity;
 /**
  * Labels orientationText: true shows "横屏" (landscape), false shows "竖屏" (portrait).
  */
-public final class PullOrientationLabelObserver implements Observer {
+public final class PullOrientationLabelObserver implements Observer<Boolean> {
     public final PullActivity activity;
 
     public PullOrientationLabelObserver(PullActivity activity) {
@@ -16,12 +16,11 @@ public final class PullOrientationLabelObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Boolean landscape) {
         PullActivity activity = this.activity;
-        Boolean it = (Boolean) obj;
         int tag = PullActivity.DEFAULT_FLAG;
         // The value must not be null, because unboxing a null Boolean throws NullPointerException.
-        if (it) {
+        if (landscape) {
             ((ActivityPullBinding) activity.binding).orientationText.setText("横屏");
         } else {
             ((ActivityPullBinding) activity.binding).orientationText.setText("竖屏");

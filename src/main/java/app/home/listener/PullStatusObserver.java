@@ -9,13 +9,12 @@ import com.calsalix.mfsjjkzj.ui.home.PullActivity;
 /**
  * Shows the pull status in statusText; true and false each select one fixed label.
  */
-public final class PullStatusObserver implements Observer {
+public final class PullStatusObserver implements Observer<Boolean> {
     public final PullActivity activity;
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Boolean enabled) {
         MvvmActivity activity = this.activity;
-        Boolean enabled = (Boolean) obj;
         // The Boolean is unboxed here, so the LiveData must hold a value.
         if (enabled) {
             ((ActivityPullBinding) activity.binding).statusText.setText("\u5df2\u5f00\u542f");

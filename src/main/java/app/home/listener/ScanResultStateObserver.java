@@ -19,7 +19,7 @@ import app.utils.AppUiUtils;
  * Acts on the scan-result state by sending the bind request or opening the next screen. A null
  * state, or any value other than 1, 2 or 3, does nothing.
  */
-public final class ScanResultStateObserver implements Observer {
+public final class ScanResultStateObserver implements Observer<Integer> {
     public final ScanResultActivity scanResultActivity;
 
     public ScanResultStateObserver(ScanResultActivity scanResultActivity) {
@@ -27,9 +27,8 @@ public final class ScanResultStateObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Integer state) {
         ScanResultActivity scanResultActivity = this.scanResultActivity;
-        Integer state = (Integer) obj;
         int flag = ScanResultActivity.DEFAULT_FLAG;
         // 1: send cameraId/userId request, 2: open EditNameActivity, 3: open PullActivity
         if (state == null || state != 1) {

@@ -7,12 +7,12 @@ import com.calsalix.mfsjjkzj.ui.TwoStepActivity;
 /**
  * The start button: the guide ends and the main screen under it shows.
  */
-public final class FirstFlagObserver implements Observer {
+public final class FirstFlagObserver implements Observer<Boolean> {
     public final TwoStepActivity activity;
 
     @Override
-    public final void onChanged(Object obj) {
-        if (Boolean.TRUE.equals(obj)) {
+    public final void onChanged(Boolean firstFlag) {
+        if (Boolean.TRUE.equals(firstFlag)) {
             activity.finish();
         }
     }

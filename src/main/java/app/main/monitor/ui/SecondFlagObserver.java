@@ -7,12 +7,12 @@ import com.calsalix.mfsjjkzj.ui.TwoStepActivity;
 /**
  * The close button: the guide is skipped the same way, straight to the main screen.
  */
-public final class SecondFlagObserver implements Observer {
+public final class SecondFlagObserver implements Observer<Boolean> {
     public final TwoStepActivity activity;
 
     @Override
-    public final void onChanged(Object obj) {
-        if (Boolean.TRUE.equals(obj)) {
+    public final void onChanged(Boolean secondFlag) {
+        if (Boolean.TRUE.equals(secondFlag)) {
             activity.finish();
         }
     }
