@@ -5,7 +5,7 @@ import com.calsalix.mfsjjkzj.ui.home.MonitorViewModel;
 import app.base.binding.ActionCallback;
 
 /**
- * Binding action that sets muteLiveData to false; MonitorSetFlagTrueListener sets it back to true.
+ * Binding action that sets blackScreenLiveData to false; MonitorSetFlagTrueListener sets it back to true.
  */
 public final class MonitorSetFlagFalseListener implements ActionCallback {
     public final MonitorViewModel viewModel;
@@ -17,6 +17,6 @@ public final class MonitorSetFlagFalseListener implements ActionCallback {
     @Override
     public final void call() {
         MonitorViewModel viewModel = this.viewModel;
-        viewModel.muteLiveData.setValue(false);
+        viewModel.blackScreenLiveData.setValue(false);
     }
 }

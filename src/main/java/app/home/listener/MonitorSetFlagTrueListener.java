@@ -5,7 +5,7 @@ import com.calsalix.mfsjjkzj.ui.home.MonitorViewModel;
 import app.base.binding.ActionCallback;
 
 /**
- * Binding action that sets muteLiveData to true; MonitorSetFlagFalseListener sets it back to
+ * Binding action that sets blackScreenLiveData to true; MonitorSetFlagFalseListener sets it back to
  * false.
  */
 public final class MonitorSetFlagTrueListener implements ActionCallback {
@@ -18,6 +18,6 @@ public final class MonitorSetFlagTrueListener implements ActionCallback {
     @Override
     public final void call() {
         MonitorViewModel viewModel = this.viewModel;
-        viewModel.muteLiveData.setValue(true);
+        viewModel.blackScreenLiveData.setValue(true);
     }
 }

@@ -57,10 +57,10 @@ class MonitorActivity : MvvmActivity() {
     override fun initListener() {
         val vm = viewModel as MonitorViewModel
         vm.pageLiveData.observe(this, MonitorModeObserver(this))
-        vm.playingLiveData.observe(this, MonitorPushObserver(this))
-        vm.flagLiveData.observe(this, MonitorCameraSideObserver(this))
-        vm.recordingLiveData.observe(this, MonitorOrientationObserver(this))
-        vm.muteLiveData.observe(this, MonitorBlackScreenObserver(this))
+        vm.pushOnLiveData.observe(this, MonitorPushObserver(this))
+        vm.cameraFrontLiveData.observe(this, MonitorCameraSideObserver(this))
+        vm.landscapeLiveData.observe(this, MonitorOrientationObserver(this))
+        vm.blackScreenLiveData.observe(this, MonitorBlackScreenObserver(this))
     }
 
     override fun initData() {
@@ -83,11 +83,11 @@ class MonitorActivity : MvvmActivity() {
             val front = bean.pushStreamCamera != "1"
             if (front != cameraFront) livePusher?.switchCamera()
             cameraFront = front
-            if (vm.flagLiveData.value != front) vm.flagLiveData.value = front
+            if (vm.cameraFrontLiveData.value != front) vm.cameraFrontLiveData.value = front
             val landscape = bean.orientationStatus == "1"
-            if (vm.recordingLiveData.value != landscape) vm.recordingLiveData.value = landscape
+            if (vm.landscapeLiveData.value != landscape) vm.landscapeLiveData.value = landscape
             val push = bean.pushStreamStatus != "1"
-            if (first || vm.playingLiveData.value != push) vm.playingLiveData.value = push
+            if (first || vm.pushOnLiveData.value != push) vm.pushOnLiveData.value = push
             if (bean.focusStatus == "1") {
                 livePusher?.focusCameraAtAdjustedPoint(0.5f, 0.5f, true)
                 AppUiUtils.updateMonitorInfo(code, null, null, null, null, "0", null, 1, this)

@@ -15,17 +15,17 @@ class MonitorViewModel(application: Application) : BaseViewModel(application) {
 
     @JvmField val pageLiveData: MutableLiveData<Int> = MutableLiveData()
 
-    val flagLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    val cameraFrontLiveData: MutableLiveData<Boolean> = MutableLiveData()
 
     /**
-     * Playing, recording and mute start false so bound views get a definite state. flagLiveData
-     * and pageLiveData start with no value.
+     * Push on, landscape and black screen start false so bound views get a definite state.
+     * cameraFrontLiveData and pageLiveData start with no value.
      */
-    val playingLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
+    val pushOnLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    val recordingLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
+    val landscapeLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    @JvmField val muteLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
+    @JvmField val blackScreenLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
 
     val playRequest: ApiRequest<Any> = ApiRequest(MonitorSetState1Listener(this))
     val pauseRequest: ApiRequest<Any> = ApiRequest(MonitorSetState2Listener(this))
