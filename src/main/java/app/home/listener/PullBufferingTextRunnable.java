@@ -17,7 +17,6 @@ public final class PullBufferingTextRunnable implements Runnable {
     @Override
     public final void run() {
         PullActivity activity = this.activity;
-        int i = PullActivity.DEFAULT_FLAG;
         ((ActivityPullBinding) activity.binding).statusText.setText("缓冲中...");
         ((ActivityPullBinding) activity.binding).controlPanel.setVisibility(8);
         ((ActivityPullBinding) activity.binding).actionPanel.setVisibility(8);

@@ -16,7 +16,5 @@ public final class PullEmptyObserver implements Observer<Boolean> {
      */
     @Override
     public final void onChanged(Boolean soundOn) {
-        PullActivity activity = this.activity;
-        int tag = PullActivity.DEFAULT_FLAG;
     }
 }

@@ -18,7 +18,6 @@ public final class PullLabelFrontRearObserver implements Observer<Boolean> {
     @Override
     public final void onChanged(Boolean cameraFront) {
         PullActivity activity = this.activity;
-        int tag = PullActivity.DEFAULT_FLAG;
         // A null value throws NullPointerException when it is unboxed here.
         if (cameraFront) {
             ((ActivityPullBinding) activity.binding).cameraText.setText("前置");

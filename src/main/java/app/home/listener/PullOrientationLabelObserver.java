@@ -18,7 +18,6 @@ public final class PullOrientationLabelObserver implements Observer<Boolean> {
     @Override
     public final void onChanged(Boolean landscape) {
         PullActivity activity = this.activity;
-        int tag = PullActivity.DEFAULT_FLAG;
         // The value must not be null, because unboxing a null Boolean throws NullPointerException.
         if (landscape) {
             ((ActivityPullBinding) activity.binding).orientationText.setText("横屏");

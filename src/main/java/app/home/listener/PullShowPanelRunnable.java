@@ -17,7 +17,6 @@ public final class PullShowPanelRunnable implements Runnable {
     @Override
     public final void run() {
         PullActivity activity = this.activity;
-        int i = PullActivity.DEFAULT_FLAG;
         ((ActivityPullBinding) activity.binding).controlPanel.setVisibility(0);
         ((ActivityPullBinding) activity.binding).actionPanel.setVisibility(0);
         ((ActivityPullBinding) activity.binding).statusText.setVisibility(8);

@@ -87,8 +87,4 @@ class PullActivity : MvvmActivity() {
         player?.run { stop(); release() }
         super.onDestroy()
     }
-
-    companion object {
-        const val DEFAULT_FLAG = 0
-    }
 }
