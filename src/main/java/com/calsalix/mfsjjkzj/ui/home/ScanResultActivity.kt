@@ -43,18 +43,18 @@ class ScanResultActivity : MvvmActivity() {
                 // Only a JSONArray result is parsed; any other success payload leaves the views
                 // untouched.
                 if (data is JSONArray) {
-                    var type2: String? = data.toString()
-                    if (!TextUtils.isEmpty(type2)) {
+                    var json: String? = data.toString()
+                    if (!TextUtils.isEmpty(json)) {
 
                         // 解析json集合
-                        var type3 = MonitorInfoListType().type
+                        var listType = MonitorInfoListType().type
 
                         //  监控列表
-                        var farmList: MutableList<MonitorInfoBean>? = Gson().fromJson(type2, type3)
+                        var monitorList: MutableList<MonitorInfoBean>? = Gson().fromJson(json, listType)
                         // A null or empty list leaves the views untouched.
-                        if(farmList != null && farmList.isNotEmpty()) {
+                        if(monitorList != null && monitorList.isNotEmpty()) {
                             // 找出与扫码编号一致的监控
-                            var result = farmList.filter {
+                            var result = monitorList.filter {
                                 // Exact string equality; when nothing matches, the found views are
                                 // never shown.
                                 it.cameraId == cameraCode
