@@ -8,11 +8,11 @@ import com.calsalix.mfsjjkzj.ui.home.PullViewModel
 class PullFirstToggleCallback(private val activity: PullActivity, private val value: String) :
     RequestCallback {
     override fun onSuccess(o: Any?) {
-        val isLoadingMore = (activity.viewModel as PullViewModel).isLoadingMore
+        val pushOn = (activity.viewModel as PullViewModel).pushOn
         // Inverts the flag rather than setting it; the !! throws if it holds no value yet.
-        isLoadingMore.value = !isLoadingMore.value!!
+        pushOn.value = !pushOn.value!!
         // Recorded only on success, so a failed toggle keeps the previous value.
-        activity.firstValue = value
+        activity.pushValue = value
         AppUiUtils.showToast(activity, "切换中，请稍等...")
     }
 

@@ -8,11 +8,11 @@ import com.calsalix.mfsjjkzj.ui.home.PullViewModel
 public class PullSecondToggleCallback(private val activity: PullActivity, private val value: String) :
     RequestCallback {
     override fun onSuccess(o: Any?) {
-        val isEmpty = (activity.viewModel as PullViewModel).isEmpty
+        val cameraFront = (activity.viewModel as PullViewModel).cameraFront
         // Inverts the flag rather than setting it; the !! throws if it holds no value yet.
-        isEmpty.value = !isEmpty.value!!
+        cameraFront.value = !cameraFront.value!!
         // Recorded only on success, so a failed toggle keeps the previous value.
-        activity.secondValue = value;
+        activity.cameraValue = value
         AppUiUtils.showToast(activity, "切换中，请稍等...")
     }
 

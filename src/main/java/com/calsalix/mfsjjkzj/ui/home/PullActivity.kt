@@ -26,9 +26,6 @@ class PullActivity : MvvmActivity() {
     @JvmField var orientationValue: String? = null
     @JvmField var qualityValue: String? = null
     @JvmField var micValue: String? = null
-    var firstValue by this::pushValue
-    var secondValue by this::cameraValue
-    var thirdValue by this::orientationValue
     @JvmField var player: IPlayer? = null
 
     override fun createViewModel(): BaseViewModel = provideViewModel(PullViewModel::class.java)

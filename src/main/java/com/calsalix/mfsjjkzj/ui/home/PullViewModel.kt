@@ -21,18 +21,14 @@ class PullViewModel(application: Application) : BaseViewModel(
 ) {
     @JvmField val pageNumber = MutableLiveData<Int>()
     /**
-     * Refreshing starts true while the other flags start false; pageNumber has no value until
+     * Sound on starts true while the other flags start false; pageNumber has no value until
      * something sets it.
      */
-    val isRefreshing = MutableLiveData(true)
-    val isLoadingMore = MutableLiveData(false)
-    val isEmpty = MutableLiveData(false)
-    val hasError = MutableLiveData(false)
+    @JvmField val soundOn = MutableLiveData(true)
+    @JvmField val pushOn = MutableLiveData(false)
+    @JvmField val cameraFront = MutableLiveData(false)
+    @JvmField val landscape = MutableLiveData(false)
     @JvmField val action = pageNumber
-    @JvmField val soundOn = isRefreshing
-    @JvmField val pushOn = isLoadingMore
-    @JvmField val cameraFront = isEmpty
-    @JvmField val landscape = hasError
 
     val refreshCommand = ApiRequest<Any>(PullToggleCallback(this))
 
