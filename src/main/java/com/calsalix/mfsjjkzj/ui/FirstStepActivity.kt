@@ -2,6 +2,7 @@ package com.calsalix.mfsjjkzj.ui
 
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.calsalix.mfsjjkzj.BR
 import com.calsalix.mfsjjkzj.R
 import com.calsalix.mfsjjkzj.databinding.ActivityFirstStepBinding
 import app.plugin.PluginTipHelper
@@ -17,7 +18,7 @@ class FirstStepActivity : MvvmActivity() {
     override fun initData() {
     }
 
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.firstViewModel
 
     override fun initView() {
 

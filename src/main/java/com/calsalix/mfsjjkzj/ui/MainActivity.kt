@@ -4,6 +4,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.calsalix.mfsjjkzj.BR
 import com.calsalix.mfsjjkzj.R
 import com.calsalix.mfsjjkzj.databinding.ActivityMainBinding
 import com.calsalix.mfsjjkzj.ui.home.HomeFragment
@@ -20,7 +21,7 @@ class MainActivity : MvvmActivity() {
 
     override fun getLayoutId(): Int = R.layout.activity_main
 
-    override fun getBindingVariable(): Int = 8
+    override fun getBindingVariable(): Int = BR.mainActivityViewModel
 
     override fun initView() {
         val tabs = (binding as ActivityMainBinding).let { listOf(it.tabHome, it.tabTwo, it.tabThree, it.tabMine) }

@@ -2,6 +2,7 @@ package com.calsalix.mfsjjkzj.ui
 
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.calsalix.mfsjjkzj.BR
 import com.calsalix.mfsjjkzj.R
 import com.calsalix.mfsjjkzj.databinding.ActivityTwoStepBinding
 import app.main.monitor.ui.FirstFlagObserver
@@ -19,7 +20,7 @@ class TwoStepActivity : MvvmActivity() {
     override fun initData() {
     }
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.twoViewModel
 
     /**
      * Both observers are tied to this activity's lifecycle, so flag changes reach them only while

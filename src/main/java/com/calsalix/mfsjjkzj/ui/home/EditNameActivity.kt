@@ -2,6 +2,7 @@ package com.calsalix.mfsjjkzj.ui.home
 
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.calsalix.mfsjjkzj.BR
 import com.calsalix.mfsjjkzj.R
 import com.calsalix.mfsjjkzj.bean.MonitorInfoBean
 import com.calsalix.mfsjjkzj.databinding.ActivityEditNameBinding
@@ -19,7 +20,7 @@ class EditNameActivity : MvvmActivity() {
 
     override fun getLayoutId(): Int = R.layout.activity_edit_name
 
-    override fun getBindingVariable(): Int = 2
+    override fun getBindingVariable(): Int = BR.editViewModel
 
     override fun initListener() {
         (viewModel as EditNameViewModel).statusLiveData.observe(this, EditNameSubmitObserver(this))

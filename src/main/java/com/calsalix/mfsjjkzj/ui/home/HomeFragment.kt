@@ -10,6 +10,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
+import com.calsalix.mfsjjkzj.BR
 import com.calsalix.mfsjjkzj.R
 import com.calsalix.mfsjjkzj.databinding.FragmentHomeBinding
 import com.yzq.zxinglibrary.android.CaptureActivity
@@ -32,7 +33,7 @@ class HomeFragment : MvvmFragment() {
     override fun createViewModel(): BaseViewModel = provideViewModel(HomeViewModel::class.java)
 
     override fun getLayoutId(): Int = R.layout.fragment_home
-    override fun getBindingVariable(): Int = 6
+    override fun getBindingVariable(): Int = BR.homeViewModel
     override fun initListener() {
         (viewModel as HomeViewModel).statusLiveData.observe(this, HomeActionObserver(this))
     }

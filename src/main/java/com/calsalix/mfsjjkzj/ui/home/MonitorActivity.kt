@@ -17,6 +17,7 @@ import com.alivc.live.pusher.AlivcLivePushConfig
 import com.alivc.live.pusher.AlivcLivePusher
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.calsalix.mfsjjkzj.BR
 import com.calsalix.mfsjjkzj.R
 import com.calsalix.mfsjjkzj.bean.MonitorInfoBean
 import com.calsalix.mfsjjkzj.databinding.ActivityMonitorBinding
@@ -39,7 +40,7 @@ class MonitorActivity : MvvmActivity() {
 
     override fun getLayoutId(): Int = R.layout.activity_monitor
 
-    override fun getBindingVariable(): Int = 10
+    override fun getBindingVariable(): Int = BR.monitorViewModel
 
     override fun initView() {
         val prefs = getSharedPreferences("monitor", Context.MODE_PRIVATE)

@@ -15,6 +15,7 @@ import com.aliyun.player.AliPlayerFactory
 import com.aliyun.player.IPlayer
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.calsalix.mfsjjkzj.BR
 import com.calsalix.mfsjjkzj.R
 import com.calsalix.mfsjjkzj.bean.MonitorInfoBean
 import com.calsalix.mfsjjkzj.databinding.ActivityPullBinding
@@ -32,7 +33,7 @@ class PullActivity : MvvmActivity() {
 
     override fun getLayoutId(): Int = R.layout.activity_pull
 
-    override fun getBindingVariable(): Int = 14
+    override fun getBindingVariable(): Int = BR.pullViewModel
 
     override fun initView() {
         deviceId = intent.getStringExtra("code")

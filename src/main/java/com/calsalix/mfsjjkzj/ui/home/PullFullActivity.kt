@@ -12,6 +12,7 @@ import com.aliyun.player.AliPlayerFactory
 import com.aliyun.player.IPlayer
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.calsalix.mfsjjkzj.BR
 import com.calsalix.mfsjjkzj.R
 import com.calsalix.mfsjjkzj.bean.MonitorInfoBean
 import com.calsalix.mfsjjkzj.databinding.ActivityPullFullBinding
@@ -23,7 +24,7 @@ class PullFullActivity : MvvmActivity() {
 
     override fun getLayoutId(): Int = R.layout.activity_pull_full
 
-    override fun getBindingVariable(): Int = 5
+    override fun getBindingVariable(): Int = BR.fullViewModel
 
     override fun initView() {
         player = AliPlayerFactory.createAliPlayer(this).apply {

@@ -6,6 +6,7 @@ import app.home.listener.ScanResultStateObserver
 import com.google.gson.Gson
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.calsalix.mfsjjkzj.BR
 import com.calsalix.mfsjjkzj.R
 import com.calsalix.mfsjjkzj.bean.MonitorInfoBean
 import com.calsalix.mfsjjkzj.databinding.ActivityScanResultBinding
@@ -82,7 +83,7 @@ class ScanResultActivity : MvvmActivity() {
     }
 
     override fun getBindingVariable(): Int {
-        return 15
+        return BR.scanViewModel
     }
 
     override fun createViewModel(): BaseViewModel {
