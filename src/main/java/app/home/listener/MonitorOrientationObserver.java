@@ -1,5 +1,7 @@
 package app.home.listener;
 
+import android.content.pm.ActivityInfo;
+
 import androidx.lifecycle.Observer;
 
 import com.calsalix.mfsjjkzj.databinding.ActivityMonitorBinding;
@@ -16,7 +18,8 @@ public final class MonitorOrientationObserver implements Observer<Boolean> {
     public final void onChanged(Boolean landscape) {
         MonitorActivity activity = this.activity;
         // 0: landscape, 1: portrait
-        activity.setRequestedOrientation(!landscape ? 1 : 0);
+        activity.setRequestedOrientation(!landscape ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         // Both labels always receive the same text, so either one can be the visible one.
         if (landscape) {
             ((ActivityMonitorBinding) activity.binding).orientationText.setText("\u6a2a\u5c4f");

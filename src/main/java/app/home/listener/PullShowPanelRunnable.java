@@ -1,5 +1,7 @@
 package app.home.listener;
 
+import android.view.View;
+
 import com.calsalix.mfsjjkzj.databinding.ActivityPullBinding;
 import com.calsalix.mfsjjkzj.ui.home.PullActivity;
 
@@ -17,8 +19,8 @@ public final class PullShowPanelRunnable implements Runnable {
     @Override
     public final void run() {
         PullActivity activity = this.activity;
-        ((ActivityPullBinding) activity.binding).controlPanel.setVisibility(0);
-        ((ActivityPullBinding) activity.binding).actionPanel.setVisibility(0);
-        ((ActivityPullBinding) activity.binding).statusText.setVisibility(8);
+        ((ActivityPullBinding) activity.binding).controlPanel.setVisibility(View.VISIBLE);
+        ((ActivityPullBinding) activity.binding).actionPanel.setVisibility(View.VISIBLE);
+        ((ActivityPullBinding) activity.binding).statusText.setVisibility(View.GONE);
     }
 }

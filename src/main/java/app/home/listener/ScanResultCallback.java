@@ -1,5 +1,6 @@
 package app.home.listener;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -21,8 +22,7 @@ public final class ScanResultCallback implements ActivityResultCallback<Activity
     @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(ActivityResult result) {
         BaseFragment fragment = this.fragment;
-        // -1 is RESULT_OK
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             Intent data = result.getData();
             String code;
             if (data != null) {
