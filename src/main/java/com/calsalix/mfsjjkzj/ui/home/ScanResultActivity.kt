@@ -89,8 +89,4 @@ class ScanResultActivity : MvvmActivity() {
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(ScanResultViewModel::class.java)
     }
-
-    companion object {
-        const val DEFAULT_FLAG = 0
-    }
 }
