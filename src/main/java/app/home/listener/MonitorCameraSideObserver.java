@@ -2,7 +2,6 @@ package app.home.listener;
 
 import androidx.lifecycle.Observer;
 
-import com.calsalix.basemvvm.base.MvvmActivity;
 import com.calsalix.mfsjjkzj.databinding.ActivityMonitorBinding;
 import com.calsalix.mfsjjkzj.ui.home.MonitorActivity;
 
@@ -15,7 +14,6 @@ public final class MonitorCameraSideObserver implements Observer<Boolean> {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Boolean front) {
-        MvvmActivity activity = this.activity;
         if (front) {
             ((ActivityMonitorBinding) activity.binding).cameraText.setText("\u524d\u7f6e");
             ((ActivityMonitorBinding) activity.binding).cameraTextAlt.setText("\u524d\u7f6e");

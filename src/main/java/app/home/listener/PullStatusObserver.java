@@ -2,7 +2,6 @@ package app.home.listener;
 
 import androidx.lifecycle.Observer;
 
-import com.calsalix.basemvvm.base.MvvmActivity;
 import com.calsalix.mfsjjkzj.databinding.ActivityPullBinding;
 import com.calsalix.mfsjjkzj.ui.home.PullActivity;
 
@@ -14,7 +13,6 @@ public final class PullStatusObserver implements Observer<Boolean> {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Boolean enabled) {
-        MvvmActivity activity = this.activity;
         // The Boolean is unboxed here, so the LiveData must hold a value.
         if (enabled) {
             ((ActivityPullBinding) activity.binding).statusText.setText("\u5df2\u5f00\u542f");
