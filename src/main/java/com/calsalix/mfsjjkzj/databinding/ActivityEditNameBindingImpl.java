@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsalix.mfsjjkzj.BR;
 import com.calsalix.mfsjjkzj.ui.home.EditNameViewModel;
 
 import app.utils.AppUiUtils;
@@ -76,14 +77,14 @@ public class ActivityEditNameBindingImpl extends ActivityEditNameBinding {
         boolean variableSet = true;
         // 2 is the viewModel variable id. Any other id returns false, so the caller knows the
         // value was not applied.
-        if (2 == variableId) {
+        if (BR.editViewModel == variableId) {
             this.viewModel = (EditNameViewModel) variable;
             // Bit 0 marks the view model as changed
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
             // Notifies listeners with the same id, 2, that the bindable property changed.
-            notifyPropertyChanged(2);
+            notifyPropertyChanged(BR.editViewModel);
             super.requestRebind();
         } else {
             variableSet = false;

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calsalix.basemvvm.base.BaseViewModel;
 import com.calsalix.lib_trackz.R;
+import com.calsalix.mfsjjkzj.BR;
 import com.calsalix.mfsjjkzj.ui.FirstStepViewModel;
 
 import app.utils.AppUiUtils;
@@ -84,13 +85,13 @@ public class ActivityFirstStepBindingImpl extends ActivityFirstStepBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 3 is the viewModel variable id. Other ids return false and leave state unchanged.
-        if (3 == variableId) {
+        if (BR.firstViewModel == variableId) {
             this.viewModel = (FirstStepViewModel) variable;
             // Bit 0 marks the view model as changed
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.firstViewModel);
             super.requestRebind();
         } else {
             variableSet = false;

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hhjz.adlib.R;
 import com.calsalix.basemvvm.base.BaseViewModel;
+import com.calsalix.mfsjjkzj.BR;
 import com.calsalix.mfsjjkzj.ui.mine.FlowPayViewModel;
 
 import app.utils.AppUiUtils;
@@ -89,13 +90,13 @@ public class ActivityFlowPayBindingImpl extends ActivityFlowPayBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 13 is the viewModel variable id. Other ids return false.
-        if (13 == variableId) {
+        if (BR.payViewModel == variableId) {
             this.viewModel = (FlowPayViewModel) variable;
             // Bit 0 marks the view model as changed
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(13);
+            notifyPropertyChanged(BR.payViewModel);
             super.requestRebind();
         } else {
             variableSet = false;

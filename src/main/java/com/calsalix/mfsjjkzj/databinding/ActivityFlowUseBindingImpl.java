@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import app.request.ApiRequest;
 import app.utils.AppUiUtils;
+import com.calsalix.mfsjjkzj.BR;
 import com.calsalix.mfsjjkzj.R;
 import com.calsalix.mfsjjkzj.ui.mine.FlowUseViewModel;
 import com.calsalix.mfsjjkzj.widget.CircleProgress;
@@ -64,12 +65,12 @@ public class ActivityFlowUseBindingImpl extends ActivityFlowUseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.flowViewModel == variableId) {
             this.viewModel = (FlowUseViewModel) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(4);
+            notifyPropertyChanged(BR.flowViewModel);
             super.requestRebind();
         } else {
             variableSet = false;

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import app.request.ApiRequest;
 import app.utils.AppUiUtils;
+import com.calsalix.mfsjjkzj.BR;
 import com.calsalix.mfsjjkzj.ui.mine.LearnViewModel;
 
 /**
@@ -58,12 +59,12 @@ public class ActivityLearnBindingImpl extends ActivityLearnBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.learnViewModel == variableId) {
             this.viewModel = (LearnViewModel) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.learnViewModel);
             super.requestRebind();
         } else {
             variableSet = false;

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsalix.mfsjjkzj.BR;
 import com.calsalix.mfsjjkzj.R;
 import com.calsalix.mfsjjkzj.ui.home.MonitorViewModel;
 
@@ -81,12 +82,12 @@ public class ActivityMonitorBindingImpl extends ActivityMonitorBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (10 == variableId) {
+        if (BR.monitorViewModel == variableId) {
             this.viewModel = (MonitorViewModel) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(10);
+            notifyPropertyChanged(BR.monitorViewModel);
             super.requestRebind();
             return true;
         }

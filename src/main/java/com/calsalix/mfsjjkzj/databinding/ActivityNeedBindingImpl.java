@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.calsalix.basemvvm.base.BaseViewModel;
+import com.calsalix.mfsjjkzj.BR;
 
 /**
  * The root only hosts the tool fragment; nothing is bound to views.
@@ -48,13 +49,12 @@ public class ActivityNeedBindingImpl extends ActivityNeedBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 11 is needViewModel.
-        if (11 == variableId) {
+        if (BR.needViewModel == variableId) {
             this.viewModel = (BaseViewModel) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(11);
+            notifyPropertyChanged(BR.needViewModel);
             return true;
         }
         return false;

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calsalix.mfsjjkzj.BR;
 import com.calsalix.mfsjjkzj.R;
 import com.calsalix.mfsjjkzj.ui.two.OberserViewModel;
 
@@ -81,12 +82,12 @@ public class ActivityOberserBindingImpl extends ActivityOberserBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.oberserViewModel == variableId) {
             this.viewModel = (OberserViewModel) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(12);
+            notifyPropertyChanged(BR.oberserViewModel);
             super.requestRebind();
         } else {
             variableSet = false;

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsalix.mfsjjkzj.BR;
 import com.calsalix.mfsjjkzj.R;
 import com.calsalix.mfsjjkzj.ui.home.PullViewModel;
 
@@ -77,12 +78,12 @@ public class ActivityPullBindingImpl extends ActivityPullBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.pullViewModel == variableId) {
             this.viewModel = (PullViewModel) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(14);
+            notifyPropertyChanged(BR.pullViewModel);
             super.requestRebind();
         } else {
             variableSet = false;

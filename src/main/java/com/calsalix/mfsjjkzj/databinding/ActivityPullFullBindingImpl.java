@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsalix.mfsjjkzj.BR;
 import com.calsalix.mfsjjkzj.R;
 import com.calsalix.mfsjjkzj.ui.home.PullFullViewModel;
 
@@ -73,12 +74,12 @@ public class ActivityPullFullBindingImpl extends ActivityPullFullBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.fullViewModel == variableId) {
             this.viewModel = (PullFullViewModel) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(5);
+            notifyPropertyChanged(BR.fullViewModel);
             super.requestRebind();
         } else {
             variableSet = false;

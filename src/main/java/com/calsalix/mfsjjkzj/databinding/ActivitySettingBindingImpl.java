@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import app.request.ApiRequest;
 import app.utils.AppUiUtils;
+import com.calsalix.mfsjjkzj.BR;
 import com.calsalix.mfsjjkzj.R;
 import com.calsalix.mfsjjkzj.ui.mine.SettingViewModel;
 
@@ -66,12 +67,12 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.settingViewModel == variableId) {
             this.viewModel = (SettingViewModel) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(16);
+            notifyPropertyChanged(BR.settingViewModel);
             super.requestRebind();
         } else {
             variableSet = false;

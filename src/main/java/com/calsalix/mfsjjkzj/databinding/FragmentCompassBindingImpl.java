@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsalix.mfsjjkzj.BR;
 import com.calsalix.mfsjjkzj.R;
 import com.calsalix.mfsjjkzj.ui.three.CompassViewModel;
 
@@ -70,13 +71,12 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 1 is compassViewModel.
-        if (1 == variableId) {
+        if (BR.compassViewModel == variableId) {
             this.viewModel = (CompassViewModel) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(1);
+            notifyPropertyChanged(BR.compassViewModel);
             super.requestRebind();
             return true;
         }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsalix.mfsjjkzj.BR;
 import com.calsalix.mfsjjkzj.R;
 import com.calsalix.mfsjjkzj.ui.home.HomeViewModel;
 
@@ -78,12 +79,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (6 == variableId) {
+        if (BR.homeViewModel == variableId) {
             this.viewModel = (HomeViewModel) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(6);
+            notifyPropertyChanged(BR.homeViewModel);
             super.requestRebind();
             return true;
         }

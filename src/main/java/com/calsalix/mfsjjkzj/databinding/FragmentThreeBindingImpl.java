@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsalix.mfsjjkzj.BR;
 import com.calsalix.mfsjjkzj.R;
 import com.calsalix.mfsjjkzj.ui.three.ThreeViewModel;
 
@@ -69,13 +70,12 @@ public class FragmentThreeBindingImpl extends FragmentThreeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 17 is threeViewModel.
-        if (17 == variableId) {
+        if (BR.threeViewModel == variableId) {
             this.viewModel = (ThreeViewModel) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(17);
+            notifyPropertyChanged(BR.threeViewModel);
             super.requestRebind();
             return true;
         }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsalix.mfsjjkzj.BR;
 import com.calsalix.mfsjjkzj.R;
 import com.calsalix.mfsjjkzj.ui.two.TwoViewModel;
 
@@ -72,12 +73,12 @@ public class FragmentTwoBindingImpl extends FragmentTwoBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (18 == variableId) {
+        if (BR.twoViewModel == variableId) {
             this.viewModel = (TwoViewModel) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(18);
+            notifyPropertyChanged(BR.twoViewModel);
             super.requestRebind();
             return true;
         }
