@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calsalix.lib_trackz.R;
+import com.calsalix.mfsjjkzj.R;
 
 /**
  * Binds a layout that has no variables. mDirtyFlags only records whether the first pass is still
@@ -34,12 +34,12 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     static {
         // The slot numbers here must match the casts in the private constructor. Moving an entry
         // hands a view to the wrong parameter.
-        sViewsWithIds.put(2131362171, 1);
+        sViewsWithIds.put(R.id.image_left, 1);
         sViewsWithIds.put(R.id.img_logo, 2);
         sViewsWithIds.put(com.hhjz.adlib.R.id.tv_appName, 3);
-        sViewsWithIds.put(2131364815, 4);
-        sViewsWithIds.put(2131364840, 5);
-        sViewsWithIds.put(2131364841, 6);
+        sViewsWithIds.put(R.id.tv_app_version, 4);
+        sViewsWithIds.put(R.id.ll_version, 5);
+        sViewsWithIds.put(R.id.ll_privacy, 6);
     }
 
     public ActivityAboutUsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -29,7 +29,7 @@ public class ActivityBiaozhunBindingImpl extends ActivityBiaozhunBinding {
     static {
         // Slot 1 becomes the ImageView and slot 2 the TextView passed to the superclass. The slots
         // must stay in step with those casts.
-        sViewsWithIds.put(2131361914, 1);
+        sViewsWithIds.put(R.id.biaozhun_back, 1);
         sViewsWithIds.put(R.id.title, 2);
     }
 

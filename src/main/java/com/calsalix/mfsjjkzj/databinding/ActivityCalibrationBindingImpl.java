@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
+import com.calsalix.mfsjjkzj.R;
+
 /**
  * Binds a layout with no variables, so the only state kept is whether a binding pass is pending.
  */
@@ -27,14 +29,14 @@ public class ActivityCalibrationBindingImpl extends ActivityCalibrationBinding {
     static {
         // Eight ids fill slots 1 to 8. The private constructor casts each slot to a fixed type, so
         // reordering these entries breaks those casts.
-        sViewsWithIds.put(2131362219, 1);
-        sViewsWithIds.put(2131364808, 2);
-        sViewsWithIds.put(2131364803, 3);
-        sViewsWithIds.put(2131363007, 4);
-        sViewsWithIds.put(2131362220, 5);
+        sViewsWithIds.put(R.id.calib_back, 1);
+        sViewsWithIds.put(R.id.calib_step_three, 2);
+        sViewsWithIds.put(R.id.calib_step_two, 3);
+        sViewsWithIds.put(R.id.calib_step_one, 4);
+        sViewsWithIds.put(R.id.calib_back_dim, 5);
         sViewsWithIds.put(2131362239, 6);
         sViewsWithIds.put(2131362223, 7);
-        sViewsWithIds.put(2131362119, 8);
+        sViewsWithIds.put(R.id.calib_container, 8);
     }
 
     public ActivityCalibrationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.calsalix.lib_trackz.R;
+import com.calsalix.mfsjjkzj.R;
 
 /**
  * Binding for a layout with no variables. The dirty flag only marks a pass as pending.
@@ -27,10 +27,10 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
 
     static {
         // Slots 1 to 4 match the four view casts in the private constructor, in the same order.
-        sViewsWithIds.put(2131362171, 1);
+        sViewsWithIds.put(R.id.image_left, 1);
         sViewsWithIds.put(R.id.img_logo, 2);
         sViewsWithIds.put(com.hhjz.adlib.R.id.tv_appName, 3);
-        sViewsWithIds.put(2131363248, 4);
+        sViewsWithIds.put(R.id.tv_call, 4);
     }
 
     public ActivityContactUsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

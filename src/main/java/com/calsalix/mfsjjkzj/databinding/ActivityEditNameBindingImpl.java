@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.calsalix.mfsjjkzj.BR;
+import com.calsalix.mfsjjkzj.R;
 import com.calsalix.mfsjjkzj.ui.home.EditNameViewModel;
 
 import app.utils.AppUiUtils;
@@ -37,7 +38,7 @@ public class ActivityEditNameBindingImpl extends ActivityEditNameBinding {
     static {
         // Only the EditText is found by id. Slots 1 and 2 carry click bindings and are located by
         // tag, which is why their tags are cleared below.
-        sViewsWithIds.put(2131363256, 3);
+        sViewsWithIds.put(R.id.et_name, 3);
     }
 
     public ActivityEditNameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

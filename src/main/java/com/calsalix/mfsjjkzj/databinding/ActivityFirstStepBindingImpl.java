@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.calsalix.basemvvm.base.BaseViewModel;
-import com.calsalix.lib_trackz.R;
 import com.calsalix.mfsjjkzj.BR;
+import com.calsalix.mfsjjkzj.R;
 import com.calsalix.mfsjjkzj.ui.FirstStepViewModel;
 
 import app.utils.AppUiUtils;
@@ -41,10 +41,10 @@ public class ActivityFirstStepBindingImpl extends ActivityFirstStepBinding {
     static {
         // Slots 1 and 2 carry click bindings and are found by tag, so only slots 3 to 6 are mapped
         // by id.
-        sViewsWithIds.put(2131363006, 3);
+        sViewsWithIds.put(R.id.fro_allow, 3);
         sViewsWithIds.put(R.id.img_1, 4);
         sViewsWithIds.put(R.id.img_2, 5);
-        sViewsWithIds.put(2131362124, 6);
+        sViewsWithIds.put(R.id.fl_root, 6);
     }
 
     public ActivityFirstStepBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -38,20 +38,20 @@ public class ActivityFlowPayBindingImpl extends ActivityFlowPayBinding {
     static {
         // Slots 2 to 15 are found by id. Slot 1 carries the click binding and is located by tag
         // instead.
-        sViewsWithIds.put(2131362171, 2);
+        sViewsWithIds.put(R.id.image_left, 2);
         sViewsWithIds.put(2131364868, 3);
         sViewsWithIds.put(2131364857, 4);
-        sViewsWithIds.put(2131363004, 5);
+        sViewsWithIds.put(R.id.rv_content, 5);
         sViewsWithIds.put(R.id.ll_pay_way, 6);
         sViewsWithIds.put(R.id.ll_alipay, 7);
         sViewsWithIds.put(R.id.img_alipay, 8);
         sViewsWithIds.put(R.id.ll_wechat_pay, 9);
         sViewsWithIds.put(R.id.img_wechat_pay, 10);
         sViewsWithIds.put(R.id.img_wechat_icon, 11);
-        sViewsWithIds.put(2131363238, 12);
+        sViewsWithIds.put(R.id.tv_des_detail, 12);
         sViewsWithIds.put(2131362865, 13);
         sViewsWithIds.put(2131362206, 14);
-        sViewsWithIds.put(2131364820, 15);
+        sViewsWithIds.put(R.id.tv_price, 15);
     }
 
     public ActivityFlowPayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
