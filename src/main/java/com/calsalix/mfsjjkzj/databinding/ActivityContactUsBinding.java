@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * titleText holds the view passed as tvCall. imgLogo and tvAppName are accepted but not kept.
+ * imgLogo and tvAppName are accepted but not kept.
  */
 public abstract class ActivityContactUsBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
@@ -16,12 +16,12 @@ public abstract class ActivityContactUsBinding extends ViewDataBinding {
     public ActivityContactUsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageLeft, ImageView imgLogo, TextView tvAppName, TextView tvCall) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageLeft = imageLeft;
-        this.titleText = tvCall;
+        this.tvCall = tvCall;
     }
 
     @NonNull
     public final ImageView imageLeft;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView tvCall;
 }

@@ -60,7 +60,7 @@ public class ActivityFirstStepBindingImpl extends ActivityFirstStepBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (ImageView)bindings[1];
         this.mboundView1.setTag(null);
-        this.titleText.setTag(null);
+        this.tvNext.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -119,10 +119,10 @@ public class ActivityFirstStepBindingImpl extends ActivityFirstStepBinding {
             request = vm.clickRequest;
         }
         if ((dirtyFlags & 0x3L) != 0L) {
-            // The same request goes to both the slot-1 image and the title text, so tapping either
+            // The same request goes to both the slot-1 image and the next text, so tapping either
             // one fires it.
             AppUiUtils.bindClick(this.mboundView1, request, false);
-            AppUiUtils.bindClick(this.titleText, request, false);
+            AppUiUtils.bindClick(this.tvNext, request, false);
         }
     }
 }
