@@ -85,12 +85,12 @@ public class ActivityLearnBindingImpl extends ActivityLearnBinding {
             this.mDirtyFlags = 0L;
         }
         LearnViewModel vm = this.viewModel;
-        ApiRequest clickRequestRequest = null;
+        ApiRequest backRequest = null;
         if (((dirtyFlags & 0x3L) != 0L) && (vm != null)) {
-            clickRequestRequest = vm.clickRequest;
+            backRequest = vm.clickRequest;
         }
         if ((dirtyFlags & 0x3L) != 0L) {
-            AppUiUtils.bindClick(this.mboundView1, clickRequestRequest, false);
+            AppUiUtils.bindClick(this.mboundView1, backRequest, false);
         }
     }
 }
