@@ -48,34 +48,34 @@ public class TrackRomUtils {
             return sName.equals(rom);
         }
 
-        String property = getProp(KEY_VERSION_MIUI);
-        sVersion = property;
-        if (!TextUtils.isEmpty(property)) {
+        String miuiVersion = getProp(KEY_VERSION_MIUI);
+        sVersion = miuiVersion;
+        if (!TextUtils.isEmpty(miuiVersion)) {
             sName = ROM_MIUI;
         } else {
-            String property2 = getProp(KEY_VERSION_EMUI);
-            sVersion = property2;
-            if (!TextUtils.isEmpty(property2)) {
+            String emuiVersion = getProp(KEY_VERSION_EMUI);
+            sVersion = emuiVersion;
+            if (!TextUtils.isEmpty(emuiVersion)) {
                 sName = ROM_EMUI;
             } else {
-                String property3 = getProp(KEY_VERSION_OPPO);
-                sVersion = property3;
-                if (!TextUtils.isEmpty(property3)) {
+                String oppoVersion = getProp(KEY_VERSION_OPPO);
+                sVersion = oppoVersion;
+                if (!TextUtils.isEmpty(oppoVersion)) {
                     sName = ROM_OPPO;
                 } else {
-                    String property4 = getProp(KEY_VERSION_VIVO);
-                    sVersion = property4;
-                    if (!TextUtils.isEmpty(property4)) {
+                    String vivoVersion = getProp(KEY_VERSION_VIVO);
+                    sVersion = vivoVersion;
+                    if (!TextUtils.isEmpty(vivoVersion)) {
                         sName = ROM_VIVO;
                     } else {
-                        String property5 = getProp(KEY_VERSION_SMARTISAN);
-                        sVersion = property5;
-                        if (!TextUtils.isEmpty(property5)) {
+                        String smartisanVersion = getProp(KEY_VERSION_SMARTISAN);
+                        sVersion = smartisanVersion;
+                        if (!TextUtils.isEmpty(smartisanVersion)) {
                             sName = ROM_SMARTISAN;
                         } else {
-                            String property6 = Build.DISPLAY;
-                            sVersion = property6;
-                            if (property6.toLowerCase().contains(ROM_FLYME)) {
+                            String display = Build.DISPLAY;
+                            sVersion = display;
+                            if (display.toLowerCase().contains(ROM_FLYME)) {
                                 sName = ROM_FLYME;
                             } else {
                                 sVersion = "unknown";
