@@ -5,8 +5,8 @@ public class AdMapBean {
     public AdMapDetailBean ylhDetail;
     public AdMapDetailBean ksDetail;
 
-    public AdMapBean(AdMapDetailBean sjDetailBean, AdMapDetailBean ksDetailBean) {
-        ylhDetail = sjDetailBean;
+    public AdMapBean(AdMapDetailBean ylhDetailBean, AdMapDetailBean ksDetailBean) {
+        ylhDetail = ylhDetailBean;
         ksDetail = ksDetailBean;
     }
 
