@@ -36,7 +36,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
         // hands a view to the wrong parameter.
         sViewsWithIds.put(R.id.image_left, 1);
         sViewsWithIds.put(R.id.img_logo, 2);
-        sViewsWithIds.put(com.hhjz.adlib.R.id.tv_appName, 3);
+        sViewsWithIds.put(R.id.tv_appName, 3);
         sViewsWithIds.put(R.id.tv_app_version, 4);
         sViewsWithIds.put(R.id.ll_version, 5);
         sViewsWithIds.put(R.id.ll_privacy, 6);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import butterknife.R;
+import com.calsalix.mfsjjkzj.R;
 
 /**
  * Binding for a layout with no variables. mDirtyFlags only tracks whether the initial pass has

@@ -29,7 +29,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         // Slots 1 to 4 match the four view casts in the private constructor, in the same order.
         sViewsWithIds.put(R.id.image_left, 1);
         sViewsWithIds.put(R.id.img_logo, 2);
-        sViewsWithIds.put(com.hhjz.adlib.R.id.tv_appName, 3);
+        sViewsWithIds.put(R.id.tv_appName, 3);
         sViewsWithIds.put(R.id.tv_call, 4);
     }
 

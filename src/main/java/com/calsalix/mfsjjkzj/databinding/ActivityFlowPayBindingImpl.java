@@ -14,9 +14,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hhjz.adlib.R;
 import com.calsalix.basemvvm.base.BaseViewModel;
 import com.calsalix.mfsjjkzj.BR;
+import com.calsalix.mfsjjkzj.R;
 import com.calsalix.mfsjjkzj.ui.mine.FlowPayViewModel;
 
 import app.utils.AppUiUtils;
