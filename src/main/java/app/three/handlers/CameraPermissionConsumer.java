@@ -8,14 +8,13 @@ import kotlin.jvm.functions.Function0;
 
 import app.utils.AppUiUtils;
 
-public final class CameraPermissionConsumer implements Consumer {
+public final class CameraPermissionConsumer implements Consumer<Boolean> {
     public final Function0 allowedAction;
     public final ThreeFragment fragment;
 
     @Override  // io.reactivex.functions.Consumer
-    public final void accept(Object value) {
+    public final void accept(Boolean granted) {
         // The stream must emit a Boolean; a null value fails on unboxing.
-        Boolean granted = (Boolean) value;
         if (granted) {
             this.allowedAction.invoke();
         } else {

@@ -9,14 +9,13 @@ import com.calsalix.mfsjjkzj.ui.three.NeedActivity;
 
 import app.dialog.PermissionGuideDialog;
 
-public final class CompassPermissionObserver implements Observer {
+public final class CompassPermissionObserver implements Observer<Integer> {
     public final CompassFragment fragment;
 
     @Override  // androidx.lifecycle.Observer
-    public final void onChanged(Object value) {
-        Integer integer = (Integer) value;
+    public final void onChanged(Integer clickEvent) {
         // Only the value 1 triggers anything; null and all other values are ignored.
-        if (integer != null && integer.intValue() == 1) {
+        if (clickEvent != null && clickEvent.intValue() == 1) {
             if (!this.fragment.hasLocationPermission()) {
                 // Ask for location access and explain why it is needed
                 NeedActivity activity = (NeedActivity) this.fragment.requireContext();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Receives the camera request result. True runs the allowed action. False shows a toast and the
  * action does not run.
  */
-public final class PermissionResultConsumer implements Consumer {
+public final class PermissionResultConsumer implements Consumer<Boolean> {
     public final Function0 allowedAction;
     public final ThreeFragment fragment;
 
@@ -22,12 +22,11 @@ public final class PermissionResultConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Boolean granted) {
         Function0 allowed = this.allowedAction;
         ThreeFragment this$0 = this.fragment;
-        Boolean bool = (Boolean) obj;
         int i = ThreeFragment.DEFAULT_INDEX;
-        if (bool.booleanValue()) {
+        if (granted) {
             allowed.invoke();
         } else {
             AppUiUtils.showToast(this$0.getContext(), "请授予相机权限后重试");

@@ -2,9 +2,10 @@ package app.three.handlers;
 
 import com.calsalix.mfsjjkzj.ui.three.ShuiPingFragment;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public class ShuiPingBubbleUpdater implements Function3 {
+public class ShuiPingBubbleUpdater implements Function3<Float, Float, Float, Unit> {
     public final ShuiPingFragment fragment;
 
     public ShuiPingBubbleUpdater(ShuiPingFragment fragment) {
@@ -12,11 +13,8 @@ public class ShuiPingBubbleUpdater implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Unit invoke(Float angleX, Float angleY, Float angleZ) {
         // The three angles must be Floats; a null value fails on unboxing.
-        Float angleX = (Float) obj;
-        Float angleY = (Float) obj2;
-        Float angleZ = (Float) obj3;
 
         // Calculate bubble position and update the UI
         float viewWidth = fragment.spiritLevelView.getWidth();

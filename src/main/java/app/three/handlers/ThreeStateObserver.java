@@ -27,7 +27,7 @@ import base.permission.PermissionRequester;
  * Maps each integer emitted by the fragment's state to an action. Null and any value other than 1
  * to 5 do nothing.
  */
-public final class ThreeStateObserver implements Observer {
+public final class ThreeStateObserver implements Observer<Integer> {
     public final ThreeFragment fragment;
 
     public ThreeStateObserver(ThreeFragment this$0) {
@@ -35,17 +35,16 @@ public final class ThreeStateObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Integer clickedFeature) {
         ThreeFragment this$0 = this.fragment;
-        Integer num = (Integer) obj;
         int i = ThreeFragment.DEFAULT_INDEX;
-        if (num != null && num.intValue() == 1) {
+        if (clickedFeature != null && clickedFeature.intValue() == 1) {
             Context requireContext = this$0.requireContext();
             NeedActivity.start(requireContext, 1);
-        } else if (num != null && num.intValue() == 2) {
+        } else if (clickedFeature != null && clickedFeature.intValue() == 2) {
             Context requireContext2 = this$0.requireContext();
             NeedActivity.start(requireContext2, 2);
-        } else if (num != null && num.intValue() == 3) {
+        } else if (clickedFeature != null && clickedFeature.intValue() == 3) {
             // Clears the "straight_rule" flag before StraightRuleActivity opens. commit() writes
             // synchronously, so the flag is stored before the activity starts.
             SharedPreferences.Editor edit = this$0.requireActivity().getSharedPreferences("JUZHEN_Account_DATA", 0).edit();
@@ -53,12 +52,12 @@ public final class ThreeStateObserver implements Observer {
             edit.commit();
             Context requireContext3 = this$0.requireContext();
             requireContext3.startActivity(new Intent(requireContext3, StraightRuleActivity.class));
-        } else if (num != null && num.intValue() == 4) {
+        } else if (clickedFeature != null && clickedFeature.intValue() == 4) {
             // Value 4 opens NeedActivity with mode 3. Emitted values and NeedActivity modes are
-            // numbered differently, so do not pass num straight through.
+            // numbered differently, so do not pass clickedFeature straight through.
             Context requireContext4 = this$0.requireContext();
             NeedActivity.start(requireContext4, 3);
-        } else if (num != null && num.intValue() == 5) {
+        } else if (clickedFeature != null && clickedFeature.intValue() == 5) {
             ProtractorLaunchAction allowed = new ProtractorLaunchAction(this$0);
             // The system request is made directly only when "allow_camera" is stored as true.
             // Otherwise the explanatory dialog comes first.
