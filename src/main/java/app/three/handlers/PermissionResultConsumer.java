@@ -16,20 +16,17 @@ public final class PermissionResultConsumer implements Consumer<Boolean> {
     public final Function0 allowedAction;
     public final ThreeFragment fragment;
 
-    public PermissionResultConsumer(Function0 allowed, ThreeFragment this$0) {
+    public PermissionResultConsumer(Function0 allowed, ThreeFragment fragment) {
         this.allowedAction = allowed;
-        this.fragment = this$0;
+        this.fragment = fragment;
     }
 
     @Override
     public final void accept(Boolean granted) {
-        Function0 allowed = this.allowedAction;
-        ThreeFragment this$0 = this.fragment;
-        int i = ThreeFragment.DEFAULT_INDEX;
         if (granted) {
-            allowed.invoke();
+            this.allowedAction.invoke();
         } else {
-            AppUiUtils.showToast(this$0.getContext(), "请授予相机权限后重试");
+            AppUiUtils.showToast(this.fragment.getContext(), "请授予相机权限后重试");
         }
     }
 }

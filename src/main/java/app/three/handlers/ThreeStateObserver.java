@@ -9,7 +9,6 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import app.dialog.TipDialog;
@@ -30,47 +29,41 @@ import base.permission.PermissionRequester;
 public final class ThreeStateObserver implements Observer<Integer> {
     public final ThreeFragment fragment;
 
-    public ThreeStateObserver(ThreeFragment this$0) {
-        this.fragment = this$0;
+    public ThreeStateObserver(ThreeFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onChanged(Integer clickedFeature) {
-        ThreeFragment this$0 = this.fragment;
-        int i = ThreeFragment.DEFAULT_INDEX;
         if (clickedFeature != null && clickedFeature.intValue() == 1) {
-            Context requireContext = this$0.requireContext();
-            NeedActivity.start(requireContext, 1);
+            NeedActivity.start(this.fragment.requireContext(), 1);
         } else if (clickedFeature != null && clickedFeature.intValue() == 2) {
-            Context requireContext2 = this$0.requireContext();
-            NeedActivity.start(requireContext2, 2);
+            NeedActivity.start(this.fragment.requireContext(), 2);
         } else if (clickedFeature != null && clickedFeature.intValue() == 3) {
             // Clears the "straight_rule" flag before StraightRuleActivity opens. commit() writes
             // synchronously, so the flag is stored before the activity starts.
-            SharedPreferences.Editor edit = this$0.requireActivity().getSharedPreferences("JUZHEN_Account_DATA", 0).edit();
+            SharedPreferences.Editor edit = this.fragment.requireActivity().getSharedPreferences("JUZHEN_Account_DATA", 0).edit();
             edit.putBoolean("straight_rule", false);
             edit.commit();
-            Context requireContext3 = this$0.requireContext();
-            requireContext3.startActivity(new Intent(requireContext3, StraightRuleActivity.class));
+            Context context = this.fragment.requireContext();
+            context.startActivity(new Intent(context, StraightRuleActivity.class));
         } else if (clickedFeature != null && clickedFeature.intValue() == 4) {
             // Value 4 opens NeedActivity with mode 3. Emitted values and NeedActivity modes are
             // numbered differently, so do not pass clickedFeature straight through.
-            Context requireContext4 = this$0.requireContext();
-            NeedActivity.start(requireContext4, 3);
+            NeedActivity.start(this.fragment.requireContext(), 3);
         } else if (clickedFeature != null && clickedFeature.intValue() == 5) {
-            ProtractorLaunchAction allowed = new ProtractorLaunchAction(this$0);
+            ProtractorLaunchAction allowed = new ProtractorLaunchAction(this.fragment);
             // The system request is made directly only when "allow_camera" is stored as true.
             // Otherwise the explanatory dialog comes first.
-            boolean has = this$0.getContext().getSharedPreferences("JUZHEN_Account_DATA", 0).getBoolean("allow_camera", false);
+            boolean has = this.fragment.getContext().getSharedPreferences("JUZHEN_Account_DATA", 0).getBoolean("allow_camera", false);
             if (has) {
                 // PermissionResultConsumer runs `allowed` only when the permission is granted.
-                new PermissionRequester(this$0).request("android.permission.CAMERA").subscribe(new PermissionResultConsumer(allowed, this$0));
+                new PermissionRequester(this.fragment).request("android.permission.CAMERA").subscribe(new PermissionResultConsumer(allowed, this.fragment));
                 return;
             }
             // Camera use not yet agreed to: explain the permission before requesting it
-            FragmentActivity requireActivity = this$0.requireActivity();
-            TipDialog tipDialog = new TipDialog(requireActivity);
-            CameraPermissionCallback listener = new CameraPermissionCallback(this$0, allowed);
+            TipDialog tipDialog = new TipDialog(this.fragment.requireActivity());
+            CameraPermissionCallback listener = new CameraPermissionCallback(this.fragment, allowed);
             String title = "权限请求";
             // The binding and Dialog are built only when the TipDialog has none yet. The title,
             // content and confirm listener below are set on every show.

@@ -10,10 +10,6 @@ import app.plugin.PluginTipHelper
 
 class ThreeFragment : MvvmFragment() {
 
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-
     /**
      * Observed with this fragment as lifecycle owner, so ThreeStateObserver stops getting updates
      * once the fragment is destroyed.
