@@ -1,5 +1,7 @@
 package app.three.handlers;
 
+import android.view.View;
+
 import com.calsalix.mfsjjkzj.ui.three.ProtractorRuleActivity;
 
 public final class ProtractorDismissRunnable implements Runnable {
@@ -8,7 +10,7 @@ public final class ProtractorDismissRunnable implements Runnable {
     @Override  // java.lang.Runnable
     public final void run() {
         // Hides the focus view (GONE), which is the same effect as ProtractorHideRunnable.
-        this.activity.getBinding().focusView.setVisibility(8);
+        this.activity.getBinding().focusView.setVisibility(View.GONE);
     }
 
     public ProtractorDismissRunnable(ProtractorRuleActivity protractorRuleActivity) {

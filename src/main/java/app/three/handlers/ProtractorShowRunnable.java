@@ -1,5 +1,6 @@
 package app.three.handlers;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.calsalix.mfsjjkzj.ui.three.ProtractorRuleActivity;
@@ -12,7 +13,7 @@ public final class ProtractorShowRunnable implements Runnable {
     public final void run() {
         // The layout params are applied before the view is shown, so it appears at its new place.
         this.activity.getBinding().focusView.setLayoutParams(this.layoutParams);
-        this.activity.getBinding().focusView.setVisibility(0);
+        this.activity.getBinding().focusView.setVisibility(View.VISIBLE);
     }
 
     public ProtractorShowRunnable(ProtractorRuleActivity protractorRuleActivity, ViewGroup.LayoutParams layoutParams) {

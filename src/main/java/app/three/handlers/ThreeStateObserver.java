@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -15,6 +16,7 @@ import app.dialog.TipDialog;
 import app.dialog.TipDialogConfirmListener;
 import app.dialog.TipDialogDismissListener;
 
+import com.calsalix.mfsjjkzj.R;
 import com.calsalix.mfsjjkzj.databinding.DialogTipStyleTwoBinding;
 import com.calsalix.mfsjjkzj.ui.three.NeedActivity;
 import com.calsalix.mfsjjkzj.ui.three.StraightRuleActivity;
@@ -42,7 +44,7 @@ public final class ThreeStateObserver implements Observer<Integer> {
         } else if (clickedFeature != null && clickedFeature.intValue() == 3) {
             // Clears the "straight_rule" flag before StraightRuleActivity opens. commit() writes
             // synchronously, so the flag is stored before the activity starts.
-            SharedPreferences.Editor edit = this.fragment.requireActivity().getSharedPreferences("JUZHEN_Account_DATA", 0).edit();
+            SharedPreferences.Editor edit = this.fragment.requireActivity().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit();
             edit.putBoolean("straight_rule", false);
             edit.commit();
             Context context = this.fragment.requireContext();
@@ -55,7 +57,7 @@ public final class ThreeStateObserver implements Observer<Integer> {
             ProtractorLaunchAction allowed = new ProtractorLaunchAction(this.fragment);
             // The system request is made directly only when "allow_camera" is stored as true.
             // Otherwise the explanatory dialog comes first.
-            boolean has = this.fragment.getContext().getSharedPreferences("JUZHEN_Account_DATA", 0).getBoolean("allow_camera", false);
+            boolean has = this.fragment.getContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getBoolean("allow_camera", false);
             if (has) {
                 // PermissionResultConsumer runs `allowed` only when the permission is granted.
                 new PermissionRequester(this.fragment).request("android.permission.CAMERA").subscribe(new PermissionResultConsumer(allowed, this.fragment));
@@ -69,7 +71,7 @@ public final class ThreeStateObserver implements Observer<Integer> {
             // content and confirm listener below are set on every show.
             if (tipDialog.dialog == null) {
                 DialogTipStyleTwoBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(tipDialog.context),
-                        2131558539, null, false, DataBindingUtil.getDefaultComponent());
+                        R.layout.dialog_tip_style_two, null, false, DataBindingUtil.getDefaultComponent());
                 tipDialog.binding = inflate;
                 Dialog dialog = new Dialog(tipDialog.context);
                 tipDialog.dialog = dialog;
@@ -86,7 +88,7 @@ public final class ThreeStateObserver implements Observer<Integer> {
                 tipDialog.getBinding().tvClose.setOnClickListener(new TipDialogDismissListener(tipDialog));
             }
             tipDialog.getBinding().tvTitle.setText(title);
-            tipDialog.getBinding().tvContent.setVisibility(0);
+            tipDialog.getBinding().tvContent.setVisibility(View.VISIBLE);
             tipDialog.getBinding().tvContent.setText("开启相机权限是为了您正常使用相机功能，向您提供更好的使用体验。您可以取消，相机功能将不可用，但不影响其他功能的使用。");
             // The confirm button goes through the listener, which holds `allowed`, so the camera
             // action can follow a confirm.
@@ -94,13 +96,13 @@ public final class ThreeStateObserver implements Observer<Integer> {
             Dialog dialog4 = tipDialog.dialog;
             dialog4.show();
             Dialog dialog5 = tipDialog.dialog;
-            // The window is adjusted after show(). Width -1 is MATCH_PARENT, so the dialog spans
+            // The window is adjusted after show(). The width is MATCH_PARENT, so the dialog spans
             // the screen width. The null background leaves only the layout's own background.
             Window window = dialog5.getWindow();
             if (window != null) {
                 window.setBackgroundDrawable(null);
                 WindowManager.LayoutParams lp = window.getAttributes();
-                lp.width = -1;
+                lp.width = WindowManager.LayoutParams.MATCH_PARENT;
                 window.setAttributes(lp);
             }
         }

@@ -31,7 +31,7 @@ public class BiaoZhunActivity extends AppCompatActivity {
         }
         setContentView(R.layout.activity_biaozhun);
 
-        backButton = findViewById(2131361914);
+        backButton = findViewById(R.id.biaozhun_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -14,6 +14,7 @@ import app.three.handlers.CompassPermissionObserver
 import app.three.handlers.CompassSensorListener
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
+import com.calsalix.mfsjjkzj.BR
 import com.calsalix.mfsjjkzj.R
 import com.calsalix.mfsjjkzj.databinding.FragmentCompassBinding
 
@@ -28,7 +29,7 @@ class CompassFragment : MvvmFragment() {
 
     override fun getLayoutId(): Int = R.layout.fragment_compass
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.compassViewModel
 
     override fun createViewModel(): BaseViewModel = provideViewModel(CompassViewModel::class.java)
 

@@ -96,7 +96,7 @@ public class FenBeiFragment extends Fragment {
     public static boolean startRecording(FenBeiFragment fragment) {
         // Runtime permission checks exist only from API 23; below that the install-time grant is
         // enough.
-        if (Build.VERSION.SDK_INT >= 23 && fragment.requireActivity().checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && fragment.requireActivity().checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
             // Requesting the permission
             String[] strArr = {Manifest.permission.RECORD_AUDIO};
             // Request code 0 identifies this request in the permission result.

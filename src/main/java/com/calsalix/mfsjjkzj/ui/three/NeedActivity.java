@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.calsalix.basemvvm.base.BaseViewModel;
 import com.calsalix.basemvvm.base.MvvmActivity;
+import com.calsalix.mfsjjkzj.BR;
 import com.calsalix.mfsjjkzj.R;
 
 import app.dialog.PermissionGuideDialog;
@@ -35,7 +36,7 @@ public class NeedActivity extends MvvmActivity {
 
     @Override
     public int getBindingVariable() {
-        return 11;
+        return BR.needViewModel;
     }
 
     @Override

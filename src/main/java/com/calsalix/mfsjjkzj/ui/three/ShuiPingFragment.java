@@ -38,11 +38,11 @@ public class ShuiPingFragment extends Fragment {
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     View inflate = inflater.inflate(R.layout.activity_three_shuiping, container, false);
-    ImageView iconView = inflate.findViewById(2131363074);
+    ImageView iconView = inflate.findViewById(R.id.shuiping_icon);
     degreeText = inflate.findViewById(R.id.degree_text);
     angleText = inflate.findViewById(R.id.angle_text);
 
-    spiritLevelView = inflate.findViewById(2131361916);
+    spiritLevelView = inflate.findViewById(R.id.shuiping_level);
     View backButton = inflate.findViewById(R.id.back_button);
     backButton.setOnClickListener(new ShuiPingCloseListener(this));
 

@@ -3,6 +3,7 @@ package com.calsalix.mfsjjkzj.ui.three
 import android.view.View
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
+import com.calsalix.mfsjjkzj.BR
 import com.calsalix.mfsjjkzj.R
 import com.calsalix.mfsjjkzj.databinding.FragmentThreeBinding
 import app.three.handlers.ThreeStateObserver
@@ -20,7 +21,7 @@ class ThreeFragment : MvvmFragment() {
 
     override fun getBindingVariable(): Int {
         // 数据绑定变量 id
-        return 17
+        return BR.threeViewModel
     }
 
     override fun getLayoutId(): Int {
