@@ -40,18 +40,18 @@ class CompassSensorListener(private val compassFragment: CompassFragment) : Sens
                 // Negated so the dial turns against the device heading.
                 binding.ivCompass.rotation = -azimuth
                 // Shifts the range to 0..360. For example, an azimuth of -90 gives 90.
-                @SuppressLint("SetTextI18n") val v = 180f + compassFragment.currentDegree
-                if (v != 0f && v != 360f) {
-                    if (v > 0 && v < 90) {
+                @SuppressLint("SetTextI18n") val degree = 180f + compassFragment.currentDegree
+                if (degree != 0f && degree != 360f) {
+                    if (degree > 0 && degree < 90) {
                         binding.tvDegree.text = String.format("%.0f", 180f + compassFragment.currentDegree)
-                    } else if (v == 90f) {
-                    } else if (v > 90 && v < 180) {
+                    } else if (degree == 90f) {
+                    } else if (degree > 90 && degree < 180) {
                         binding.tvDegree.text = String.format("%.0f", 180f + compassFragment.currentDegree)
-                    } else if (v == 180f) {
-                    } else if (v > 180 && v < 270) {
+                    } else if (degree == 180f) {
+                    } else if (degree > 180 && degree < 270) {
                         binding.tvDegree.text = String.format("%.0f", 180f + compassFragment.currentDegree)
-                    } else if (v == 270f) {
-                    } else if (v > 270 && v < 360) {
+                    } else if (degree == 270f) {
+                    } else if (degree > 270 && degree < 360) {
                         binding.tvDegree.text = String.format("%.0f", 180f + compassFragment.currentDegree)
                     }
                 }

@@ -8,7 +8,7 @@ public final class ProtractorAutoFocusCallback implements Camera.AutoFocusCallba
     public final ProtractorRuleActivity activity;
 
     @Override  // android.hardware.Camera$AutoFocusCallback
-    public final void onAutoFocus(boolean z, Camera camera) {
+    public final void onAutoFocus(boolean success, Camera camera) {
         // The focus view is hidden whether or not focusing succeeded; post runs the hide on the
         // view's UI thread.
         this.activity.getBinding().focusView.post(new ProtractorHideRunnable(this.activity));

@@ -16,7 +16,7 @@ class ProtractorTouchListener(private val activity: ProtractorRuleActivity) : Pr
     val timer: Timer = Timer()
     private var centerX = -1
     private var centerY = -1
-    override fun onPointerMoved(v: Float, v1: Float) {
+    override fun onPointerMoved(touchX: Float, touchY: Float) {
         // While locked, touches neither move the marker nor refocus.
         if (activity.isLocked) return
         // Half-size is read lazily. It stays zero until ivFocus is laid out, so it is retried on
@@ -32,8 +32,8 @@ class ProtractorTouchListener(private val activity: ProtractorRuleActivity) : Pr
             val marginLayoutParams = layoutParams
             // Offsets by half the marker size to centre it on the touch. Touching x=500 with a
             // 100-wide marker gives a margin of 450.
-            val mLeft = (v - centerX).toInt()
-            val mTop = (v1 - centerY).toInt()
+            val mLeft = (touchX - centerX).toInt()
+            val mTop = (touchY - centerY).toInt()
             marginLayoutParams.marginStart = mLeft
             marginLayoutParams.topMargin = mTop
             activity.getBinding().ivFocus.post(ProtractorShowRunnable(activity, marginLayoutParams))
@@ -41,21 +41,21 @@ class ProtractorTouchListener(private val activity: ProtractorRuleActivity) : Pr
             // later.
             timer.schedule(RecenterTask(activity), 1000)
         }
-        val jHireCameraPreview = activity.getBinding().cameraPreview
+        val cameraPreview = activity.getBinding().cameraPreview
         val autoFocusCallback = ProtractorAutoFocusCallback(activity)
         // Without a surface texture the camera is not touched.
-        if (jHireCameraPreview.surfaceTexture == null) {
+        if (cameraPreview.surfaceTexture == null) {
             return
         }
-        val camera = jHireCameraPreview.camera
+        val camera = cameraPreview.camera
         camera?.let {
             val cameraParms = it.getParameters()
             val supportFocus =  cameraParms.getMaxNumFocusAreas() > 0;
             val supportMetering =  cameraParms.getMaxNumMeteringAreas() > 0;
-            val x = v - jHireCameraPreview.getTextureView().getLeft()
-            val viewWidth: Int = jHireCameraPreview.getTextureView().getWidth();
-            val y = v1 - jHireCameraPreview.getTextureView().getTop()
-            val viewHeight: Int = jHireCameraPreview.getTextureView().getHeight();
+            val x = touchX - cameraPreview.getTextureView().getLeft()
+            val viewWidth: Int = cameraPreview.getTextureView().getWidth();
+            val y = touchY - cameraPreview.getTextureView().getTop()
+            val viewHeight: Int = cameraPreview.getTextureView().getHeight();
             var focusAreas: MutableList<Camera.Area> = ArrayList();
             var meteringAreas: MutableList<Camera.Area> = ArrayList();
             val areaSize = 300f;

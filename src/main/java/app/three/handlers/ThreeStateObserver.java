@@ -57,8 +57,8 @@ public final class ThreeStateObserver implements Observer<Integer> {
             ProtractorLaunchAction allowed = new ProtractorLaunchAction(this.fragment);
             // The system request is made directly only when "allow_camera" is stored as true.
             // Otherwise the explanatory dialog comes first.
-            boolean has = this.fragment.getContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getBoolean("allow_camera", false);
-            if (has) {
+            boolean allowCamera = this.fragment.getContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getBoolean("allow_camera", false);
+            if (allowCamera) {
                 // PermissionResultConsumer runs `allowed` only when the permission is granted.
                 new PermissionRequester(this.fragment).request("android.permission.CAMERA").subscribe(new PermissionResultConsumer(allowed, this.fragment));
                 return;

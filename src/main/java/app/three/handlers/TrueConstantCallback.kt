@@ -4,7 +4,7 @@ package app.three.handlers
  * Returns true for every input.
  */
 object TrueConstantCallback : Function2<Float, Float, Boolean> {
-    override fun invoke(v: Float, v1: Float): Boolean {
+    override fun invoke(x: Float, y: Float): Boolean {
         return true
     }
 }

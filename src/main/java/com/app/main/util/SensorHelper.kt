@@ -26,8 +26,8 @@ class SensorHelper(context: Context, private val callback: (Float, Float, Float)
         }
         val r = FloatArray(9)
         if (SensorManager.getRotationMatrix(r, null, gravity, geomagnetic)) {
-            val o = SensorManager.getOrientation(r, FloatArray(3)).map { Math.toDegrees(it.toDouble()).toFloat() }
-            callback(o[0], o[1], o[2])
+            val orientation = SensorManager.getOrientation(r, FloatArray(3)).map { Math.toDegrees(it.toDouble()).toFloat() }
+            callback(orientation[0], orientation[1], orientation[2])
         }
     }
 

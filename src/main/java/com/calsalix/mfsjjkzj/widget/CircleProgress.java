@@ -124,10 +124,9 @@ public class CircleProgress extends View {
         this.context=context;
 
         // The default diameter is the screen width minus dp2px(context, 76).
-        float n = context.getResources().getDisplayMetrics().widthPixels;
-        int l = AppUiUtils.dp2px(context, 76);
-        float v = n - l;
-        diameter = (int) v;
+        float screenWidth = context.getResources().getDisplayMetrics().widthPixels;
+        int margin = AppUiUtils.dp2px(context, 76);
+        diameter = (int) (screenWidth - margin);
 
         animator=new ValueAnimator();
         arcBounds=new RectF();
@@ -156,10 +155,10 @@ public class CircleProgress extends View {
                 // one-element array is doubled. SweepGradient therefore always gets at least two
                 // colours.
                 if (ints.length == 0) {
-                    int colorId = getResources().getColor(colorsRes);
+                    int color = getResources().getColor(colorsRes);
                     gradientColors = new int[2];
-                    gradientColors[0] = colorId;
-                    gradientColors[1] = colorId;
+                    gradientColors[0] = color;
+                    gradientColors[1] = color;
                 } else if (ints.length == 1) {
                     gradientColors = new int[2];
                     gradientColors[0] = ints[0];
@@ -169,8 +168,8 @@ public class CircleProgress extends View {
                 }
             } catch (Resources.NotFoundException e) {
                 // Not an array: the id is read as a single colour, which throws if it is not one.
-                int colorId = getResources().getColor(colorsRes);
-                gradientColors = new int[]{colorId, colorId};
+                int color = getResources().getColor(colorsRes);
+                gradientColors = new int[]{color, color};
             }
         }
         // Recycled only after the last attribute read; the array must not be read afterwards.
