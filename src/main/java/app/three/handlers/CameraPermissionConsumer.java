@@ -12,7 +12,7 @@ public final class CameraPermissionConsumer implements Consumer<Boolean> {
     public final Function0 allowedAction;
     public final ThreeFragment fragment;
 
-    @Override  // io.reactivex.functions.Consumer
+    @Override
     public final void accept(Boolean granted) {
         // The stream must emit a Boolean; a null value fails on unboxing.
         if (granted) {

@@ -11,7 +11,7 @@ import com.calsalix.mfsjjkzj.ui.three.CompassFragment;
 public final class CompassLocationListener implements LocationListener {
     public final CompassFragment fragment;
 
-    @Override  // android.location.LocationListener
+    @Override
     public final void onLocationChanged(Location location) {
         this.fragment.updateLocation(location);
     }

@@ -15,7 +15,7 @@ import app.dialog.PermissionGuideDialog;
 public final class CompassPermissionObserver implements Observer<Integer> {
     public final CompassFragment fragment;
 
-    @Override  // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Integer clickEvent) {
         // Only the value 1 triggers anything; null and all other values are ignored.
         if (clickEvent != null && clickEvent.intValue() == 1) {

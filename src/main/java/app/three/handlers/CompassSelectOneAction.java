@@ -7,7 +7,7 @@ import app.base.binding.ActionCallback;
 public final class CompassSelectOneAction implements ActionCallback {
     public final CompassViewModel viewModel;
 
-    @Override  // app.base.binding.ActionCallback
+    @Override
     public final void call() {
         // Publishes 1, the one value CompassPermissionObserver acts on.
         this.viewModel.clickEvent.setValue(1);

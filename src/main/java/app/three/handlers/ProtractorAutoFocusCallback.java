@@ -7,7 +7,7 @@ import com.calsalix.mfsjjkzj.ui.three.ProtractorRuleActivity;
 public final class ProtractorAutoFocusCallback implements Camera.AutoFocusCallback {
     public final ProtractorRuleActivity activity;
 
-    @Override  // android.hardware.Camera$AutoFocusCallback
+    @Override
     public final void onAutoFocus(boolean success, Camera camera) {
         // The focus view is hidden whether or not focusing succeeded; post runs the hide on the
         // view's UI thread.

@@ -9,7 +9,7 @@ public final class ProtractorShowRunnable implements Runnable {
     public final ProtractorRuleActivity activity;
     public final ViewGroup.LayoutParams layoutParams;
 
-    @Override  // java.lang.Runnable
+    @Override
     public final void run() {
         // The layout params are applied before the view is shown, so it appears at its new place.
         this.activity.getBinding().focusView.setLayoutParams(this.layoutParams);

@@ -7,7 +7,7 @@ import app.base.binding.ActionCallback;
 public final class SelectIndexThreeAction implements ActionCallback {
     public final ThreeViewModel viewModel;
 
-    @Override  // app.base.binding.ActionCallback
+    @Override
     public final void call() {
         // Publishes 3; this value is the only difference from the sibling actions.
         this.viewModel.clickedFeature.setValue(3);
