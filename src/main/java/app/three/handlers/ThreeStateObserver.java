@@ -70,9 +70,9 @@ public final class ThreeStateObserver implements Observer<Integer> {
             // The binding and Dialog are built only when the TipDialog has none yet. The title,
             // content and confirm listener below are set on every show.
             if (tipDialog.dialog == null) {
-                DialogTipStyleTwoBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(tipDialog.context),
+                DialogTipStyleTwoBinding binding = DataBindingUtil.inflate(LayoutInflater.from(tipDialog.context),
                         R.layout.dialog_tip_style_two, null, false, DataBindingUtil.getDefaultComponent());
-                tipDialog.binding = inflate;
+                tipDialog.binding = binding;
                 Dialog dialog = new Dialog(tipDialog.context);
                 tipDialog.dialog = dialog;
                 dialog.setContentView(tipDialog.getBinding().getRoot());

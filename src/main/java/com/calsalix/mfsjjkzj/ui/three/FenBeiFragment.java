@@ -98,9 +98,9 @@ public class FenBeiFragment extends Fragment {
         // enough.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && fragment.requireActivity().checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
             // Requesting the permission
-            String[] strArr = {Manifest.permission.RECORD_AUDIO};
+            String[] permissions = {Manifest.permission.RECORD_AUDIO};
             // Request code 0 identifies this request in the permission result.
-            fragment.requestPermissions(strArr, 0);
+            fragment.requestPermissions(permissions, 0);
             return false;
         } else if (fragment.recorder.isRecording) {
             Log.e("AudioRecord", "还在录着呢");
