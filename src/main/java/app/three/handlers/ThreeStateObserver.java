@@ -93,12 +93,10 @@ public final class ThreeStateObserver implements Observer<Integer> {
             // The confirm button goes through the listener, which holds `allowed`, so the camera
             // action can follow a confirm.
             tipDialog.getBinding().tvConfirm.setOnClickListener(new TipDialogConfirmListener(tipDialog, listener));
-            Dialog dialog4 = tipDialog.dialog;
-            dialog4.show();
-            Dialog dialog5 = tipDialog.dialog;
+            tipDialog.dialog.show();
             // The window is adjusted after show(). The width is MATCH_PARENT, so the dialog spans
             // the screen width. The null background leaves only the layout's own background.
-            Window window = dialog5.getWindow();
+            Window window = tipDialog.dialog.getWindow();
             if (window != null) {
                 window.setBackgroundDrawable(null);
                 WindowManager.LayoutParams lp = window.getAttributes();
