@@ -106,7 +106,7 @@ class ObserverTest {
         post("update", """{"cameraId":"phone-1","clarity":"2","pushStreamCamera":"1"}""")
         val main = StartRun.launchToMain()
         val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
-        (home.viewModel as HomeViewModel).cameraRequest.execute()
+        (home.viewModel as HomeViewModel).watchRequest.execute()
         val list = start(shadowOf(main).nextStartedActivity, OberserActivity::class.java)
         waitFor { (list.binding as ActivityOberserBinding).emptyView.visibility == View.VISIBLE }
         // Scan: the permission is granted, the scanner returns the typed code.

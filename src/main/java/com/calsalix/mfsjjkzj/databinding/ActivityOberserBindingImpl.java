@@ -113,8 +113,8 @@ public class ActivityOberserBindingImpl extends ActivityOberserBinding {
         ApiRequest<Object> watchRequest = null;
         if (((dirtyFlags & 0x3L) != 0L) && (vm != null)) {
             backRequest = vm.clickRequest;
-            scanRequest = vm.getFirstLoader();
-            watchRequest = vm.getSecondLoader();
+            scanRequest = vm.getScanRequest();
+            watchRequest = vm.getWatchRequest();
         }
         if ((dirtyFlags & 0x3L) != 0L) {
             AppUiUtils.bindClick(this.mboundView1, backRequest, false);

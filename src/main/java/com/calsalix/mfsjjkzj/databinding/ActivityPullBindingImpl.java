@@ -107,13 +107,13 @@ public class ActivityPullBindingImpl extends ActivityPullBinding {
         ApiRequest[] requests = new ApiRequest[9];
         if (((dirtyFlags & 0x3L) != 0L) && (vm != null)) {
             requests[1] = vm.clickRequest;
-            requests[2] = vm.getRefreshCommand();
-            requests[3] = vm.getLoadMoreCommand();
-            requests[4] = vm.getLoadCommand();
-            requests[5] = vm.getExitCommand();
-            requests[6] = vm.getStateCommand();
-            requests[7] = vm.getErrorCommand();
-            requests[8] = vm.getEmptyCommand();
+            requests[2] = vm.getSoundCommand();
+            requests[3] = vm.getFullScreenCommand();
+            requests[4] = vm.getLearnCommand();
+            requests[5] = vm.getPushCommand();
+            requests[6] = vm.getCameraCommand();
+            requests[7] = vm.getOrientationCommand();
+            requests[8] = vm.getFocusCommand();
         }
         if ((dirtyFlags & 0x3L) != 0L) {
             for (int i = 1; i <= 8; i++) {

@@ -122,9 +122,9 @@ public class ActivityScanResultBindingImpl extends ActivityScanResultBinding {
         ApiRequest<Object> watchRequest = null;
         if (((dirtyFlags & 0x3L) != 0L) && (vm != null)) {
             backRequest = vm.clickRequest;
-            bindRequest = vm.getLoadCommand();
-            renameRequest = vm.getShareCommand();
-            watchRequest = vm.getBackCommand();
+            bindRequest = vm.getBindCommand();
+            renameRequest = vm.getRenameCommand();
+            watchRequest = vm.getWatchCommand();
         }
         if ((dirtyFlags & 0x3L) != 0L) {
             AppUiUtils.bindClick(this.mboundView1, backRequest, false);

@@ -108,9 +108,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         ApiRequest<Object> watchRequest = null;
         ApiRequest<Object> scanRequest = null;
         if (((dirtyFlags & 0x3L) != 0L) && (vm != null)) {
-            learnRequest = vm.getDeviceRequest();
-            watchRequest = vm.getCameraRequest();
-            scanRequest = vm.getAlarmRequest();
+            learnRequest = vm.getLearnRequest();
+            watchRequest = vm.getWatchRequest();
+            scanRequest = vm.getScanRequest();
         }
         if ((dirtyFlags & 0x3L) != 0L) {
             AppUiUtils.bindClick(this.mboundView1, learnRequest, false);

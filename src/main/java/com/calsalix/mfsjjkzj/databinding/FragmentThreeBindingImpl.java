@@ -19,7 +19,7 @@ import app.request.ApiRequest;
 import app.utils.AppUiUtils;
 
 /**
- * Slots 1 to 5 are the five tools, bound by tag to the view model's loaders.
+ * Slots 1 to 5 are the five tools, bound by tag to the view model's requests.
  */
 public class FragmentThreeBindingImpl extends FragmentThreeBinding {
     @Nullable
@@ -96,8 +96,8 @@ public class FragmentThreeBindingImpl extends FragmentThreeBinding {
         }
         ThreeViewModel vm = this.viewModel;
         if ((dirtyFlags & 0x3L) != 0L) {
-            ApiRequest[] requests = vm == null ? new ApiRequest[5] : new ApiRequest[]{vm.getFirstLoader(),
-                    vm.getSecondLoader(), vm.getThirdLoader(), vm.getFourthLoader(), vm.getFifthLoader()};
+            ApiRequest[] requests = vm == null ? new ApiRequest[5] : new ApiRequest[]{vm.getCompassRequest(),
+                    vm.getSpiritLevelRequest(), vm.getStraightRuleRequest(), vm.getDecibelRequest(), vm.getProtractorRequest()};
             for (int i = 0; i < 5; i++) {
                 AppUiUtils.bindClick(this.tools[i], requests[i], false);
             }

@@ -101,8 +101,8 @@ public class FragmentTwoBindingImpl extends FragmentTwoBinding {
         ApiRequest<Object> cameraRequest = null;
         ApiRequest<Object> watchRequest = null;
         if (((dirtyFlags & 0x3L) != 0L) && (vm != null)) {
-            cameraRequest = vm.getFirstLoader();
-            watchRequest = vm.getSecondLoader();
+            cameraRequest = vm.getCameraRequest();
+            watchRequest = vm.getWatchRequest();
         }
         if ((dirtyFlags & 0x3L) != 0L) {
             AppUiUtils.bindClick(this.mboundView1, cameraRequest, false);

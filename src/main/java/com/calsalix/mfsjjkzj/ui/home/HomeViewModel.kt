@@ -16,12 +16,12 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
      */
     @JvmField val statusLiveData = MutableLiveData<Int>()
 
-    val deviceRequest = ApiRequest<Any>(HomeStateOneCallback(this))
+    val learnRequest = ApiRequest<Any>(HomeStateOneCallback(this))
     /**
-     * Callbacks do not follow the field order: cameraRequest uses the Three callback and
-     * alarmRequest the Two callback.
+     * Callbacks do not follow the field order: watchRequest uses the Three callback and
+     * scanRequest the Two callback.
      */
-    val cameraRequest = ApiRequest<Any>(HomeStateThreeCallback(this))
-    val alarmRequest = ApiRequest<Any>(HomeStateTwoCallback(this))
+    val watchRequest = ApiRequest<Any>(HomeStateThreeCallback(this))
+    val scanRequest = ApiRequest<Any>(HomeStateTwoCallback(this))
 
 }

@@ -27,15 +27,15 @@ class MonitorViewModel(application: Application) : BaseViewModel(application) {
 
     @JvmField val blackScreenLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    val playRequest: ApiRequest<Any> = ApiRequest(MonitorSetState1Listener(this))
-    val pauseRequest: ApiRequest<Any> = ApiRequest(MonitorSetState2Listener(this))
-    val recordRequest: ApiRequest<Any> = ApiRequest(MonitorSetState3Listener(this))
-    val snapshotRequest: ApiRequest<Any> = ApiRequest(MonitorSetState4Listener(this))
+    val pushOptionRequest: ApiRequest<Any> = ApiRequest(MonitorSetState1Listener(this))
+    val cameraOptionRequest: ApiRequest<Any> = ApiRequest(MonitorSetState2Listener(this))
+    val orientationOptionRequest: ApiRequest<Any> = ApiRequest(MonitorSetState3Listener(this))
+    val moreRequest: ApiRequest<Any> = ApiRequest(MonitorSetState4Listener(this))
     /**
-     * volumeRequest and stopRequest use the FlagTrue and FlagFalse listeners, while the four
+     * blackScreenOnRequest and blackScreenOffRequest use the FlagTrue and FlagFalse listeners, while the four
      * requests above each get a numbered State listener in order.
      */
-    val volumeRequest: ApiRequest<Any> = ApiRequest(MonitorSetFlagTrueListener(this))
-    val stopRequest: ApiRequest<Any> = ApiRequest(MonitorSetFlagFalseListener(this))
+    val blackScreenOnRequest: ApiRequest<Any> = ApiRequest(MonitorSetFlagTrueListener(this))
+    val blackScreenOffRequest: ApiRequest<Any> = ApiRequest(MonitorSetFlagFalseListener(this))
 
 }

@@ -30,17 +30,17 @@ class PullViewModel(application: Application) : BaseViewModel(
     @JvmField val landscape = MutableLiveData(false)
     @JvmField val action = pageNumber
 
-    val refreshCommand = ApiRequest<Any>(PullToggleCallback(this))
+    val soundCommand = ApiRequest<Any>(PullToggleCallback(this))
 
-    val loadMoreCommand = ApiRequest<Any>(PullStartCallback(this))
+    val fullScreenCommand = ApiRequest<Any>(PullStartCallback(this))
 
-    val loadCommand = ApiRequest<Any>(PullSetState2Listener(this))
+    val learnCommand = ApiRequest<Any>(PullSetState2Listener(this))
 
-    val exitCommand = ApiRequest<Any>(PullStateThreeCallback(this))
+    val pushCommand = ApiRequest<Any>(PullStateThreeCallback(this))
 
-    val stateCommand = ApiRequest<Any>(PullSetState4Listener(this))
+    val cameraCommand = ApiRequest<Any>(PullSetState4Listener(this))
 
-    val errorCommand = ApiRequest<Any>(PullSetState5Listener(this))
+    val orientationCommand = ApiRequest<Any>(PullSetState5Listener(this))
 
-    val emptyCommand = ApiRequest<Any>(PullStateSixCallback(this))
+    val focusCommand = ApiRequest<Any>(PullStateSixCallback(this))
 }

@@ -16,9 +16,9 @@ class ScanResultViewModel(application: Application) : BaseViewModel(
     application
 ) {
     @JvmField val pageNumber = MutableLiveData<Int>()
-    val loadCommand = ApiRequest<Any>(ScanResultSetState1Listener(this))
+    val bindCommand = ApiRequest<Any>(ScanResultSetState1Listener(this))
 
-    val shareCommand = ApiRequest<Any>(ScanResultSetState2Listener(this))
+    val renameCommand = ApiRequest<Any>(ScanResultSetState2Listener(this))
 
-    val backCommand = ApiRequest<Any>(ScanResultSetState3Listener(this))
+    val watchCommand = ApiRequest<Any>(ScanResultSetState3Listener(this))
 }

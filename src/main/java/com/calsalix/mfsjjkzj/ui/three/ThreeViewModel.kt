@@ -19,26 +19,26 @@ class ThreeViewModel(application: Application) : BaseViewModel(application) {
     val clickedFeature = MutableLiveData<Int>()
 
     /**
-     * All five loaders are built when the view model is created, and each handler is given this
+     * All five requests are built when the view model is created, and each handler is given this
      * view model.
      */
-    val firstLoader: ApiRequest<Any> = ApiRequest(
+    val compassRequest: ApiRequest<Any> = ApiRequest(
         SelectIndexOneAction(this)
     )
 
-    val secondLoader: ApiRequest<Any> = ApiRequest(
+    val spiritLevelRequest: ApiRequest<Any> = ApiRequest(
         SelectIndexTwoAction(this)
     )
 
-    val thirdLoader: ApiRequest<Any> = ApiRequest(
+    val straightRuleRequest: ApiRequest<Any> = ApiRequest(
         SelectIndexThreeAction(this)
     )
 
-    val fourthLoader: ApiRequest<Any> = ApiRequest(
+    val decibelRequest: ApiRequest<Any> = ApiRequest(
         SelectIndexFourAction(this)
     )
 
-    val fifthLoader: ApiRequest<Any> = ApiRequest(
+    val protractorRequest: ApiRequest<Any> = ApiRequest(
         SelectIndexFiveAction(this)
     )
 }

@@ -8,18 +8,18 @@ import app.monitor.OberserDisableCallback
 import app.monitor.OberserEnableCallback
 
 /**
- * One loader wraps OberserEnableCallback and the other wraps OberserDisableCallback, and both
+ * One request wraps OberserEnableCallback and the other wraps OberserDisableCallback, and both
  * callbacks hold this view model.
  */
 class OberserViewModel(application: Application) : BaseViewModel(application) {
 
     @JvmField val selectedIndex = MutableLiveData<Int>()
 
-    val firstLoader: ApiRequest<Any> = ApiRequest(
+    val scanRequest: ApiRequest<Any> = ApiRequest(
         OberserEnableCallback(this)
     )
 
-    val secondLoader: ApiRequest<Any> = ApiRequest(
+    val watchRequest: ApiRequest<Any> = ApiRequest(
         OberserDisableCallback(this)
     )
 }

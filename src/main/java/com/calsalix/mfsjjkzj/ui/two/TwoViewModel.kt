@@ -8,18 +8,18 @@ import app.monitor.TwoDisableCallback
 import app.monitor.TwoEnableCallback
 
 /**
- * Holds the selection state that TwoFragment observes and two loaders wrapping the enable and
+ * Holds the selection state that TwoFragment observes and two requests wrapping the enable and
  * disable callbacks.
  */
 class TwoViewModel(application: Application) : BaseViewModel(application) {
 
     @JvmField val selectedIndex = MutableLiveData<Int>()
 
-    val firstLoader: ApiRequest<Any> = ApiRequest(
+    val cameraRequest: ApiRequest<Any> = ApiRequest(
         TwoEnableCallback(this)
     )
 
-    val secondLoader: ApiRequest<Any> = ApiRequest(
+    val watchRequest: ApiRequest<Any> = ApiRequest(
         TwoDisableCallback(this)
     )
 }
