@@ -12,7 +12,7 @@ import app.utils.AppUiUtils;
 
 /**
  * Dispatches PullActivity commands by code: 1 opens full screen, 2 the learn page, 3 to 5 flip one
- * device setting, 6 sends screen-off. Null and other codes do nothing.
+ * device setting, 6 asks for focus. Null and other codes do nothing.
  */
 public final class PullActionObserver implements Observer<Integer> {
     public final PullActivity activity;

@@ -4,7 +4,7 @@ import com.calsalix.mfsjjkzj.ui.home.PullViewModel;
 import app.base.binding.ActionCallback;
 
 /**
- * Posts action 6, which PullActionObserver sends as the screen-off config request.
+ * Posts action 6, which PullActionObserver sends as the focus config request.
  */
 public final class PullStateSixCallback implements ActionCallback {
     public final PullViewModel viewModel;
