@@ -11,7 +11,6 @@ public final class EditNameCallback implements ActionCallback {
 
     @Override // app.base.binding.ActionCallback
     public final void call() {
-        EditNameViewModel viewModel = this.viewModel;
         viewModel.getStatusLiveData().setValue(1);
     }
 

@@ -14,7 +14,6 @@ public final class EditNameSubmitObserver implements Observer<Integer> {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Integer action) {
-        EditNameActivity activity = this.activity;
         if (action != null && action == 1) {
             String name = ((ActivityEditNameBinding) activity.binding).nameInput.getText().toString();
             // Only zero-length text is rejected; whitespace-only text is still sent as a name.

@@ -18,7 +18,6 @@ public final class HomeActionObserver implements Observer<Integer> {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Integer action) {
-        HomeFragment fragment = this.fragment;
         if (action != null && action == 1) {
             // requireContext throws if the fragment is detached, so this branch expects an
             // attached fragment.

@@ -11,7 +11,6 @@ public final class HomeStateThreeCallback implements ActionCallback {
 
     @Override // app.base.binding.ActionCallback
     public final void call() {
-        HomeViewModel viewModel = this.viewModel;
         viewModel.statusLiveData.setValue(3);
     }
 

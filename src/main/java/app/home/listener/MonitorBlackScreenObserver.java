@@ -19,7 +19,6 @@ public final class MonitorBlackScreenObserver implements Observer<Boolean> {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Boolean show) {
-        MonitorActivity activity = this.activity;
         // False hides blackScreen with visibility 8, which is View.GONE.
         if (show) {
             // The last boolean argument is true only in portrait, because

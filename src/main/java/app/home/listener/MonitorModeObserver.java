@@ -13,7 +13,6 @@ public final class MonitorModeObserver implements Observer<Integer> {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Integer action) {
-        MonitorActivity activity = this.activity;
         // action 3 maps to option 4
         if (action != null && action == 1) {
             activity.showOption(1);

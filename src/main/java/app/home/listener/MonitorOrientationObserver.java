@@ -16,7 +16,6 @@ public final class MonitorOrientationObserver implements Observer<Boolean> {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Boolean landscape) {
-        MonitorActivity activity = this.activity;
         // 0: landscape, 1: portrait
         activity.setRequestedOrientation(!landscape ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);

@@ -15,7 +15,6 @@ public final class MonitorPushObserver implements Observer<Boolean> {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Boolean pushOn) {
-        MonitorActivity activity = this.activity;
         // Until pusherReady is set, every change is ignored, including the label updates.
         if (activity.pusherReady) {
             if (pushOn) {

@@ -10,7 +10,6 @@ public final class MonitorRetryRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        MonitorActivity activity = this.activity;
         activity.retryPush();
     }
 

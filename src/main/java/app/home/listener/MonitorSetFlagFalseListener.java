@@ -16,7 +16,6 @@ public final class MonitorSetFlagFalseListener implements ActionCallback {
 
     @Override
     public final void call() {
-        MonitorViewModel viewModel = this.viewModel;
         viewModel.blackScreenLiveData.setValue(false);
     }
 }

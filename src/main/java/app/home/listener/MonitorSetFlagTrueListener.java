@@ -17,7 +17,6 @@ public final class MonitorSetFlagTrueListener implements ActionCallback {
 
     @Override
     public final void call() {
-        MonitorViewModel viewModel = this.viewModel;
         viewModel.blackScreenLiveData.setValue(true);
     }
 }

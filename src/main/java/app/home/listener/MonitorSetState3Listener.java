@@ -16,7 +16,6 @@ public final class MonitorSetState3Listener implements ActionCallback {
 
     @Override
     public final void call() {
-        MonitorViewModel viewModel = this.viewModel;
         viewModel.pageLiveData.setValue(3);
     }
 }

@@ -19,7 +19,6 @@ public final class PullActionObserver implements Observer<Integer> {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Integer action) {
-        PullActivity activity = this.activity;
         if (action != null && action == 1) {
             // full screen view
             Intent intent = new Intent(activity, PullFullActivity.class);

@@ -18,7 +18,6 @@ public final class PullBufferingTextRunnable implements Runnable {
 
     @Override
     public final void run() {
-        PullActivity activity = this.activity;
         ((ActivityPullBinding) activity.binding).statusText.setText("缓冲中...");
         ((ActivityPullBinding) activity.binding).controlPanel.setVisibility(View.GONE);
         ((ActivityPullBinding) activity.binding).actionPanel.setVisibility(View.GONE);

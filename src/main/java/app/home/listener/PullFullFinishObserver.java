@@ -15,7 +15,6 @@ public final class PullFullFinishObserver implements Observer<Integer> {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Integer action) {
-        Activity activity = this.activity;
         if (action != null && action == 1) {
             activity.finish();
         }

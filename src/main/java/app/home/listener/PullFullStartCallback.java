@@ -11,7 +11,6 @@ public final class PullFullStartCallback implements ActionCallback {
 
     @Override // app.base.binding.ActionCallback
     public final void call() {
-        PullFullViewModel viewModel = this.viewModel;
         viewModel.action.setValue(1);
     }
 

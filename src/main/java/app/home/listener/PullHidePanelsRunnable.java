@@ -18,7 +18,6 @@ public final class PullHidePanelsRunnable implements Runnable {
 
     @Override
     public final void run() {
-        PullActivity activity = this.activity;
         ((ActivityPullBinding) activity.binding).controlPanel.setVisibility(View.GONE);
         ((ActivityPullBinding) activity.binding).actionPanel.setVisibility(View.GONE);
         ((ActivityPullBinding) activity.binding).statusText.setVisibility(View.GONE);

@@ -17,7 +17,6 @@ public final class PullLabelFrontRearObserver implements Observer<Boolean> {
 
     @Override
     public final void onChanged(Boolean cameraFront) {
-        PullActivity activity = this.activity;
         // A null value throws NullPointerException when it is unboxed here.
         if (cameraFront) {
             ((ActivityPullBinding) activity.binding).cameraText.setText("前置");

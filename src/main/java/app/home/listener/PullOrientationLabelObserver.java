@@ -17,7 +17,6 @@ public final class PullOrientationLabelObserver implements Observer<Boolean> {
 
     @Override
     public final void onChanged(Boolean landscape) {
-        PullActivity activity = this.activity;
         // The value must not be null, because unboxing a null Boolean throws NullPointerException.
         if (landscape) {
             ((ActivityPullBinding) activity.binding).orientationText.setText("横屏");

@@ -16,7 +16,6 @@ public final class PullSetState5Listener implements ActionCallback {
 
     @Override
     public final void call() {
-        PullViewModel viewModel = this.viewModel;
         viewModel.pageNumber.setValue(5);
     }
 }

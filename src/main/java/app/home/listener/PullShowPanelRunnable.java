@@ -18,7 +18,6 @@ public final class PullShowPanelRunnable implements Runnable {
 
     @Override
     public final void run() {
-        PullActivity activity = this.activity;
         ((ActivityPullBinding) activity.binding).controlPanel.setVisibility(View.VISIBLE);
         ((ActivityPullBinding) activity.binding).actionPanel.setVisibility(View.VISIBLE);
         ((ActivityPullBinding) activity.binding).statusText.setVisibility(View.GONE);

@@ -11,7 +11,6 @@ public final class PullStateThreeCallback implements ActionCallback {
 
     @Override // app.base.binding.ActionCallback
     public final void call() {
-        PullViewModel viewModel = this.viewModel;
         viewModel.action.setValue(3);
     }
 

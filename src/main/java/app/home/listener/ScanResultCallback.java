@@ -21,7 +21,6 @@ public final class ScanResultCallback implements ActivityResultCallback<Activity
 
     @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(ActivityResult result) {
-        BaseFragment fragment = this.fragment;
         if (result.getResultCode() == Activity.RESULT_OK) {
             Intent data = result.getData();
             String code;

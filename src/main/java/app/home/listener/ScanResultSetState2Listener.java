@@ -17,7 +17,6 @@ public final class ScanResultSetState2Listener implements ActionCallback {
 
     @Override
     public final void call() {
-        ScanResultViewModel viewModel = this.viewModel;
         viewModel.pageNumber.setValue(2);
     }
 }

@@ -28,7 +28,6 @@ public final class ScanResultStateObserver implements Observer<Integer> {
 
     @Override
     public final void onChanged(Integer state) {
-        ScanResultActivity scanResultActivity = this.scanResultActivity;
         // 1: send cameraId/userId request, 2: open EditNameActivity, 3: open PullActivity
         if (state == null || state != 1) {
             if (state == null || state != 2) {
