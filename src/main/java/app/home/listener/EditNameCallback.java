@@ -9,7 +9,7 @@ import app.base.binding.ActionCallback;
 public final class EditNameCallback implements ActionCallback {
     public final EditNameViewModel viewModel;
 
-    @Override // app.base.binding.ActionCallback
+    @Override
     public final void call() {
         viewModel.getStatusLiveData().setValue(1);
     }

@@ -12,7 +12,7 @@ import app.utils.AppUiUtils;
 public final class EditNameSubmitObserver implements Observer<Integer> {
     public final EditNameActivity activity;
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Integer action) {
         if (action != null && action == 1) {
             String name = ((ActivityEditNameBinding) activity.binding).nameInput.getText().toString();

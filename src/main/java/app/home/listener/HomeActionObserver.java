@@ -16,7 +16,7 @@ import com.calsalix.mfsjjkzj.ui.two.OberserActivity;
 public final class HomeActionObserver implements Observer<Integer> {
     public final HomeFragment fragment;
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Integer action) {
         if (action != null && action == 1) {
             // requireContext throws if the fragment is detached, so this branch expects an

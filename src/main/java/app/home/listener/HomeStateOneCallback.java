@@ -9,7 +9,7 @@ import app.base.binding.ActionCallback;
 public final class HomeStateOneCallback implements ActionCallback {
     public final HomeViewModel viewModel;
 
-    @Override // app.base.binding.ActionCallback
+    @Override
     public final void call() {
         viewModel.statusLiveData.setValue(1);
     }

@@ -17,7 +17,7 @@ import com.calsalix.mfsjjkzj.ui.home.MonitorActivity;
 public final class MonitorBlackScreenObserver implements Observer<Boolean> {
     public final MonitorActivity activity;
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Boolean show) {
         // False hides blackScreen with visibility 8, which is View.GONE.
         if (show) {

@@ -12,7 +12,7 @@ import com.calsalix.mfsjjkzj.ui.home.MonitorActivity;
 public final class MonitorCameraSideObserver implements Observer<Boolean> {
     public final MonitorActivity activity;
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Boolean front) {
         if (front) {
             ((ActivityMonitorBinding) activity.binding).cameraText.setText("\u524d\u7f6e");

@@ -11,7 +11,7 @@ import com.calsalix.mfsjjkzj.ui.home.MonitorActivity;
 public final class MonitorModeObserver implements Observer<Integer> {
     public final MonitorActivity activity;
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Integer action) {
         // action 3 maps to option 4
         if (action != null && action == 1) {

@@ -14,7 +14,7 @@ import com.calsalix.mfsjjkzj.ui.home.MonitorActivity;
 public final class MonitorOrientationObserver implements Observer<Boolean> {
     public final MonitorActivity activity;
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Boolean landscape) {
         // 0: landscape, 1: portrait
         activity.setRequestedOrientation(!landscape ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT

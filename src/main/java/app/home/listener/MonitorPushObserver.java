@@ -13,7 +13,7 @@ import com.calsalix.mfsjjkzj.ui.home.MonitorActivity;
 public final class MonitorPushObserver implements Observer<Boolean> {
     public final MonitorActivity activity;
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Boolean pushOn) {
         // Until pusherReady is set, every change is ignored, including the label updates.
         if (activity.pusherReady) {

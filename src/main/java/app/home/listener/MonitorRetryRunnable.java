@@ -8,7 +8,7 @@ import com.calsalix.mfsjjkzj.ui.home.MonitorActivity;
 public final class MonitorRetryRunnable implements Runnable {
     public final MonitorActivity activity;
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         activity.retryPush();
     }

@@ -6,7 +6,7 @@ import com.calsalix.mfsjjkzj.ui.home.PullFullActivity;
 public final class PlayerCompletionListener implements IPlayer.OnCompletionListener {
     public final PullFullActivity activity;
 
-    @Override // com.aliyun.player.IPlayer.OnCompletionListener
+    @Override
     public final void onCompletion() {
         // The player is read when the callback fires and may be null; on completion playback is
         // stopped.

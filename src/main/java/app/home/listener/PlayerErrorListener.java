@@ -7,7 +7,7 @@ import com.calsalix.mfsjjkzj.ui.home.PullFullActivity;
 public final class PlayerErrorListener implements IPlayer.OnErrorListener {
     public final PullFullActivity activity;
 
-    @Override // com.aliyun.player.IPlayer.OnErrorListener
+    @Override
     public final void onError(ErrorInfo errorInfo) {
         errorInfo.getCode();
         errorInfo.getMsg();

@@ -10,7 +10,7 @@ public final class PlayerInfoListener implements IPlayer.OnInfoListener {
      */
     public static final PlayerInfoListener INSTANCE = new PlayerInfoListener();
 
-    @Override // com.aliyun.player.IPlayer.OnInfoListener
+    @Override
     public final void onInfo(InfoBean infoBean) {
         InfoCode code = infoBean.getCode();
         String extraMsg = infoBean.getExtraMsg();

@@ -8,7 +8,7 @@ import com.calsalix.mfsjjkzj.ui.home.PullFullActivity;
 public final class PlayerMuteObserver implements Observer<Boolean> {
     public final PullFullActivity activity;
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Boolean soundOn) {
         IPlayer player = this.activity.player;
         if (player != null) {

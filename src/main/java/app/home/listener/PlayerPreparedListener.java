@@ -6,7 +6,7 @@ import com.calsalix.mfsjjkzj.ui.home.PullFullActivity;
 public final class PlayerPreparedListener implements IPlayer.OnPreparedListener {
     public final PullFullActivity activity;
 
-    @Override // com.aliyun.player.IPlayer.OnPreparedListener
+    @Override
     public final void onPrepared() {
         // Playback starts as soon as preparation finishes; nothing happens if the player field is
         // null.

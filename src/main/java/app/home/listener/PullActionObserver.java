@@ -17,7 +17,7 @@ import app.utils.AppUiUtils;
 public final class PullActionObserver implements Observer<Integer> {
     public final PullActivity activity;
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Integer action) {
         if (action != null && action == 1) {
             // full screen view

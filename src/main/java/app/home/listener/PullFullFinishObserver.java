@@ -13,7 +13,7 @@ import com.calsalix.mfsjjkzj.ui.home.PullFullActivity;
 public final class PullFullFinishObserver implements Observer<Integer> {
     public final PullFullActivity activity;
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Integer action) {
         if (action != null && action == 1) {
             activity.finish();

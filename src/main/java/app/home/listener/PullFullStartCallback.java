@@ -9,7 +9,7 @@ import app.base.binding.ActionCallback;
 public final class PullFullStartCallback implements ActionCallback {
     public final PullFullViewModel viewModel;
 
-    @Override // app.base.binding.ActionCallback
+    @Override
     public final void call() {
         viewModel.action.setValue(1);
     }

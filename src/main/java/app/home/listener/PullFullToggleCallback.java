@@ -8,7 +8,7 @@ import app.base.binding.ActionCallback;
 public final class PullFullToggleCallback implements ActionCallback {
     public final PullFullViewModel viewModel;
 
-    @Override // app.base.binding.ActionCallback
+    @Override
     public final void call() {
         MutableLiveData<Boolean> soundOn = this.viewModel.soundOn;
         // Flips soundOn, which PlayerMuteObserver turns into setMute(!soundOn); soundOn needs a

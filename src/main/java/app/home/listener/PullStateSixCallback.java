@@ -9,7 +9,7 @@ import app.base.binding.ActionCallback;
 public final class PullStateSixCallback implements ActionCallback {
     public final PullViewModel viewModel;
 
-    @Override // app.base.binding.ActionCallback
+    @Override
     public final void call() {
         viewModel.action.setValue(6);
     }

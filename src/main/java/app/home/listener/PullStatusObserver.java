@@ -11,7 +11,7 @@ import com.calsalix.mfsjjkzj.ui.home.PullActivity;
 public final class PullStatusObserver implements Observer<Boolean> {
     public final PullActivity activity;
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Boolean enabled) {
         // The Boolean is unboxed here, so the LiveData must hold a value.
         if (enabled) {

@@ -8,7 +8,7 @@ import app.base.binding.ActionCallback;
 public final class PullToggleCallback implements ActionCallback {
     public final PullViewModel viewModel;
 
-    @Override // app.base.binding.ActionCallback
+    @Override
     public final void call() {
         MutableLiveData<Boolean> soundOn = this.viewModel.soundOn;
         // Inverts soundOn; the current value must be non-null, because it is unboxed before

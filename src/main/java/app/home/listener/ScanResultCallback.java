@@ -19,7 +19,7 @@ import app.utils.AppUiUtils;
 public final class ScanResultCallback implements ActivityResultCallback<ActivityResult> {
     public final HomeFragment fragment;
 
-    @Override // androidx.activity.result.ActivityResultCallback
+    @Override
     public final void onActivityResult(ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK) {
             Intent data = result.getData();

@@ -9,7 +9,7 @@ import app.utils.AppUiUtils;
 public final class CalibrationBackDimListener implements View.OnClickListener {
     public final CalibrationActivity activity;
 
-    @Override  // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Resets the stored scale before leaving
         AppUiUtils.saveCalibrationScale(this.activity, 1.0F);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class CalibrationFragmentCallbackListener implements View.OnClickListener {
     public final CalibrationFragment fragment;
 
-    @Override  // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // The callback is read at click time, so a callback set later still gets used.
         Function0<Unit> onFinish = this.fragment.onFinish;

@@ -12,7 +12,7 @@ import app.utils.AppUiUtils;
 public final class CalibrationFragmentScaleListener implements View.OnClickListener {
     public final CalibrationFragment fragment;
 
-    @Override  // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Stores the scale chosen on the ruler, then closes the calibration
         AppUiUtils.saveCalibrationScale(this.fragment.getContext(), this.fragment.getBinding().ruleView.getCurrentScale());

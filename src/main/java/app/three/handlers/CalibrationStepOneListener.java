@@ -8,7 +8,7 @@ import com.calsalix.mfsjjkzj.ui.three.CalibrationFragment;
 public final class CalibrationStepOneListener implements View.OnClickListener {
     public final CalibrationActivity activity;
 
-    @Override  // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // The container is made visible (0) even when no fragment is attached yet.
         this.activity.getBinding().calibrationContainer.setVisibility(View.VISIBLE);

@@ -9,7 +9,7 @@ import com.calsalix.mfsjjkzj.ui.three.FenBeiFragment;
 public final class FenBeiStandardListener implements View.OnClickListener {
     public final FenBeiFragment fragment;
 
-    @Override  // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Uses the host activity as the context; the click relies on the fragment being attached.
         this.fragment.startActivity(new Intent(this.fragment.getActivity(), BiaoZhunActivity.class));

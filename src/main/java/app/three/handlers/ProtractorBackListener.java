@@ -7,7 +7,7 @@ import com.calsalix.mfsjjkzj.ui.three.ProtractorRuleActivity;
 public final class ProtractorBackListener implements View.OnClickListener {
     public final ProtractorRuleActivity activity;
 
-    @Override  // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Goes back the same way as the system back key, so any back handling in the activity also
         // runs.

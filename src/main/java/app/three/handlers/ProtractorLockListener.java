@@ -8,7 +8,7 @@ import com.calsalix.mfsjjkzj.ui.three.ProtractorRuleActivity;
 public final class ProtractorLockListener implements View.OnClickListener {
     public final ProtractorRuleActivity activity;
 
-    @Override  // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Toggles between a frozen and a live camera preview
         if (this.activity.isLocked) {

@@ -9,7 +9,7 @@ import com.calsalix.mfsjjkzj.ui.three.StraightRuleActivity;
 public final class StraightRuleCalibrationListener implements View.OnClickListener {
     public final StraightRuleActivity activity;
 
-    @Override  // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Opens the calibration screen; this ruler stays in the back stack underneath.
         this.activity.startActivity(new Intent(this.activity, CalibrationActivity.class));

@@ -8,7 +8,7 @@ import com.calsalix.mfsjjkzj.widget.RuleView;
 public final class StraightRuleIncrementListener implements View.OnClickListener {
     public final StraightRuleActivity activity;
 
-    @Override  // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Moves the ruler's origin forward by one step
         RuleView ruleView = this.activity.getBinding().ruleView;

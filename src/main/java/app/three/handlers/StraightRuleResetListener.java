@@ -8,7 +8,7 @@ import com.calsalix.mfsjjkzj.widget.RuleView;
 public final class StraightRuleResetListener implements View.OnClickListener {
     public final StraightRuleActivity activity;
 
-    @Override  // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         RuleView ruleView = this.activity.getBinding().ruleView;
         // Clears both the origin offset and the current reading, then redraws the ruler.
