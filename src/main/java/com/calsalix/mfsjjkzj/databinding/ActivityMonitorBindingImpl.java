@@ -109,8 +109,9 @@ public class ActivityMonitorBindingImpl extends ActivityMonitorBinding {
         MonitorViewModel vm = this.viewModel;
         ApiRequest[] requests = new ApiRequest[7];
         if (((dirtyFlags & 0x3L) != 0L) && (vm != null)) {
-            requests = new ApiRequest[]{vm.clickRequest, vm.getPushOptionRequest(), vm.getCameraOptionRequest(), vm.getOrientationOptionRequest(),
-                    vm.getMoreRequest(), vm.getBlackScreenOnRequest(), vm.getBlackScreenOffRequest()};
+            requests = new ApiRequest[]{vm.clickRequest, vm.getPushOptionRequest(), vm.getCameraOptionRequest(),
+                    vm.getOrientationOptionRequest(), vm.getMoreRequest(), vm.getBlackScreenOnRequest(),
+                    vm.getBlackScreenOffRequest()};
         }
         if ((dirtyFlags & 0x3L) != 0L) {
             for (int i = 0; i < 7; i++) {

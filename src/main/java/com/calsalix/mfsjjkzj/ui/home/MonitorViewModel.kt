@@ -32,8 +32,8 @@ class MonitorViewModel(application: Application) : BaseViewModel(application) {
     val orientationOptionRequest: ApiRequest<Any> = ApiRequest(MonitorSetState3Listener(this))
     val moreRequest: ApiRequest<Any> = ApiRequest(MonitorSetState4Listener(this))
     /**
-     * blackScreenOnRequest and blackScreenOffRequest use the FlagTrue and FlagFalse listeners, while the four
-     * requests above each get a numbered State listener in order.
+     * blackScreenOnRequest and blackScreenOffRequest use the FlagTrue and FlagFalse listeners,
+     * while the four requests above each get a numbered State listener in order.
      */
     val blackScreenOnRequest: ApiRequest<Any> = ApiRequest(MonitorSetFlagTrueListener(this))
     val blackScreenOffRequest: ApiRequest<Any> = ApiRequest(MonitorSetFlagFalseListener(this))
