@@ -16,7 +16,6 @@ public final class MonitorOrientationObserver implements Observer<Boolean> {
 
     @Override
     public final void onChanged(Boolean landscape) {
-        // 0: landscape, 1: portrait
         activity.setRequestedOrientation(!landscape ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         // Both labels always receive the same text, so either one can be the visible one.

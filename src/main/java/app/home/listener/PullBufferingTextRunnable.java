@@ -6,8 +6,8 @@ import com.calsalix.mfsjjkzj.databinding.ActivityPullBinding;
 import com.calsalix.mfsjjkzj.ui.home.PullActivity;
 
 /**
- * Shows statusText reading "缓冲中..." (buffering) with both panels gone. 8 is View.GONE and 0 is
- * View.VISIBLE. It touches views, so it must run on the main thread.
+ * Shows statusText reading "缓冲中..." (buffering) with both panels gone. It touches views,
+ * so it must run on the main thread.
  */
 public final class PullBufferingTextRunnable implements Runnable {
     public final PullActivity activity;

@@ -6,8 +6,8 @@ import com.calsalix.mfsjjkzj.databinding.ActivityPullBinding;
 import com.calsalix.mfsjjkzj.ui.home.PullActivity;
 
 /**
- * Removes both panels and statusText from the layout (8 is View.GONE). It touches views, so it
- * must run on the main thread.
+ * Removes both panels and statusText from the layout. It touches views, so it must run on the
+ * main thread.
  */
 public final class PullHidePanelsRunnable implements Runnable {
     public final PullActivity activity;

@@ -6,7 +6,7 @@ import com.calsalix.mfsjjkzj.databinding.ActivityPullBinding;
 import com.calsalix.mfsjjkzj.ui.home.PullActivity;
 
 /**
- * Shows both panels (0 is View.VISIBLE) and removes statusText from the layout (8 is View.GONE).
+ * Shows both panels and removes statusText from the layout.
  * It touches views, so it must run on the main thread.
  */
 public final class PullShowPanelRunnable implements Runnable {

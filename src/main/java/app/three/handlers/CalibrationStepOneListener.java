@@ -10,7 +10,7 @@ public final class CalibrationStepOneListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The container is made visible (0) even when no fragment is attached yet.
+        // The container is made visible even when no fragment is attached yet.
         this.activity.getBinding().calibrationContainer.setVisibility(View.VISIBLE);
         CalibrationFragment fragment = this.activity.calibrationFragment;
         // A null fragment skips step 1, so the shown container stays empty.
